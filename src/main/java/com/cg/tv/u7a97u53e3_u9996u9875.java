@@ -227,6 +227,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框1.可停留焦点(false);
 		无线.可停留焦点(false);
 		时钟1.时钟周期(1000);
+		时钟2.时钟周期(1000);
+		首页导航初始化();
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 
 		标签5.可停留焦点(false);
