@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (host, not a test): runs the app under Robolectric with the stand-in servers,
@@ -88,9 +87,9 @@ public class Launch {
 	}
 
 	private void 印提示() {
-		List<Toast> 提示 = ShadowToast.shownToasts();
+		List<Toast> 提示 = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		for (; 已印提示 < 提示.size(); 已印提示++) {
-			System.out.println("  toast: " + shadowOf(提示.get(已印提示)).text);
+			System.out.println("  toast: " + ((TextView) 提示.get(已印提示).getView().findViewById(android.R.id.message)).getText());
 		}
 	}
 

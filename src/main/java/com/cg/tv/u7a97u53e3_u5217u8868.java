@@ -141,14 +141,13 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
   }
 
   /**
-   * The play window is created only once and reused on later entries. 分类判断 starts the first load.
-   * Decorative labels and the picture lose focusability so D-pad navigation skips them.
+   * The play window is created only once and reused on later entries. 切换完毕, which also runs on
+   * the first entry, starts the first load. Decorative labels and the picture lose focusability so D-pad navigation skips them.
    */
   public void 窗口_列表$创建完毕() {
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
     }
-    分类判断();
     标签总数.可停留焦点(false);
     图片框1.可停留焦点(false);
     标签3.可停留焦点(false);
@@ -248,11 +247,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     列表框3.置现行选中项(0);
   }
   /**
-   * Keeps 页数 and the A, B and C filters as they are, and requests that page again for the current
-   * category.
+   * Keeps 页数 and the A, B and C filters as they are, empties the grid and requests that page again
+   * for the current category.
    */
   public void 窗口_列表$切换完毕() {
     面板1.可视(false);
+    国产剧列表框1.清空项目();
     分类判断();
   }
 

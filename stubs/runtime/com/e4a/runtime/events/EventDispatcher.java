@@ -25,11 +25,14 @@ public final class EventDispatcher {
 		注册表.computeIfAbsent(窗口, k -> new HashSet<>()).add(组件名 + "$" + 事件名);
 	}
 
-	/** fires 事件名 of 组件 (a component of 窗口, or 窗口 itself) with 参数; from any thread */
-	public static void dispatchEvent(Object 窗口, Object 组件, String 事件名, Object... 参数) {
+	/**
+	 * fires 事件名 of 组件 (a component of 窗口, or 窗口 itself) with 参数; from any thread (then it
+	 * runs later on the main thread). Returns whether the form has a handler for it.
+	 */
+	public static boolean dispatchEvent(Object 窗口, Object 组件, String 事件名, Object... 参数) {
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(窗口, 组件, 事件名, 参数));
-			return;
+			return true;
 		}
 		Set<String> 已注册;
 		synchronized (EventDispatcher.class) {
@@ -37,7 +40,7 @@ public final class EventDispatcher {
 		}
 		String 组件名 = 字段名(窗口, 组件);
 		if (已注册 == null || 组件名 == null || !已注册.contains(组件名 + "$" + 事件名)) {
-			return;
+			return false;
 		}
 		for (Method 方法 : 窗口.getClass().getMethods()) {
 			if (方法.getName().equals(组件名 + "$" + 事件名) && 方法.getParameterCount() == 参数.length) {
@@ -49,9 +52,10 @@ public final class EventDispatcher {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-				return;
+				return true;
 			}
 		}
+		return false;
 	}
 
 	/** the name of the form's public field that holds 组件 */

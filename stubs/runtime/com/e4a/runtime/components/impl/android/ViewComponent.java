@@ -36,9 +36,9 @@ public abstract class ViewComponent {
 		视图.setOnFocusChangeListener((v, 有焦点) -> 事件(有焦点 ? "获得焦点" : "失去焦点"));
 	}
 
-	/** fires the component's event in its form */
-	protected void 事件(String 事件名, Object... 参数) {
-		EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
+	/** fires the component's event in its form; returns whether the form handles it */
+	protected boolean 事件(String 事件名, Object... 参数) {
+		return EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
 	}
 
 	/** a picture of assets/, null for "" or a missing file */
