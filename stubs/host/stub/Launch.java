@@ -13,7 +13,6 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.widget.Toast;
 import com.cg.tv.u542fu52a8;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -34,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (host, not a test): runs the app under Robolectric with the stand-in servers,
@@ -87,9 +87,9 @@ public class Launch {
 	}
 
 	private void 印提示() {
-		List<Toast> 提示 = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-		for (; 已印提示 < 提示.size(); 已印提示++) {
-			System.out.println("  toast: " + ((TextView) 提示.get(已印提示).getView().findViewById(android.R.id.message)).getText());
+		if (已印提示 < ShadowToast.shownToastCount()) {
+			已印提示 = ShadowToast.shownToastCount();
+			System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
 		}
 	}
 

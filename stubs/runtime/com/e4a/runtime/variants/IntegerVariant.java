@@ -1,10 +1,10 @@
 package com.e4a.runtime.variants;
 
-/** E4A runtime stand-in: a whole-number value (int). */
-public final class IntegerVariant extends Variant {
+/** E4A runtime stand-in: a whole-number value (int); ByteVariant and ShortVariant are narrower ones. */
+public class IntegerVariant extends Variant {
 	private final int 值;
 
-	private IntegerVariant(int 值) {
+	IntegerVariant(int 值) {
 		this.值 = 值;
 	}
 
