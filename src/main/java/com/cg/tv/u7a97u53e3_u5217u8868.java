@@ -105,6 +105,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		// so the next entry starts from page 1.
     		if(面板1.可视()){
     			面板1.可视(false);
+    			国产剧列表框1.可停留焦点(true);
     			国产剧列表框1.获取焦点();
     		}else{
     			页数 = 1;
@@ -128,6 +129,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
            列表框3.置现行选中项(0);
     		}else{
           面板1.可视(false);
+          国产剧列表框1.可停留焦点(true);
           国产剧列表框1.获取焦点();
     		}
     	}
@@ -247,12 +249,13 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     列表框3.置现行选中项(0);
   }
   /**
-   * Keeps 页数 and the A, B and C filters as they are, empties the grid and requests that page again
-   * for the current category.
+   * Keeps the A, B and C filters as they are, empties the grid and requests page 1 again for the
+   * current category.
    */
   public void 窗口_列表$切换完毕() {
     面板1.可视(false);
     国产剧列表框1.清空项目();
+    页数 = 1;
     分类判断();
   }
 

@@ -24,7 +24,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -53,33 +52,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public String 关键字 = "";
 	@SimpleDataElement
 	public int 页数 = 1;
-	/** videonum of the current search */
-	@SimpleDataElement
-	public int 总数 = 0;
-	/** requests sent and not answered yet, and how many of those answers belong to an older search */
-	@SimpleDataElement
-	public int 待收数 = 0;
-	@SimpleDataElement
-	public int 作废数 = 0;
 
 	public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		//返回键：清空结果回首页，下次进入重新搜索
+		//返回键
 		if (键代码 == 4) {
-			作废数 = 待收数;
-			关键字 = "";
-			页数 = 1;
-			总数 = 0;
-			编辑框1.内容("");
-			标签总数.标题("");
-			搜索列表框1.清空项目();
 			u516cu7528u6a21u5757.切换首页();
 		}
 		//下方向键：加载下一页
 		if (键代码 == 20) {
 			下一页();
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 窗口_搜索$创建完毕() {
@@ -109,24 +91,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入片名的拼音首字母");
 			return;
 		}
-		// Answers still on their way belong to the old search and are dropped.
-		作废数 = 待收数;
 		关键字 = 输入;
 		页数 = 1;
-		总数 = 0;
-		标签总数.标题("");
 		搜索列表框1.清空项目();
 		取结果();
 	}
 
 	public void 取结果() {
-		待收数 += 1;
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索接口 + 关键字 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 	}
 
-	/** The next page, unless one is loading or every result is shown. */
+	/** The next page of the current search; a page past the end adds nothing. */
 	public void 下一页() {
-		if (待收数 == 0 && !关键字.equals("") && 搜索列表框1.取项目数() < 总数) {
+		if (!关键字.equals("")) {
 			页数 += 1;
 			取结果();
 		}
@@ -134,38 +111,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	/** Appends the page like 窗口_列表: poster, title, state, and the detail address in column 3. */
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		待收数 -= 1;
-		if (作废数 > 0) {
-			作废数 -= 1;
-			return;
-		}
-		if (源码.equals("")) {
-			if (页数 > 1) {
-				页数 -= 1;
-			}
-			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请检查网络是否开启》_《");
-			return;
-		}
-		String 数量 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "videonum", 1);
-		总数 = u8f6cu6362u64cdu4f5c.到整数(数量);
-		标签总数.标题("共" + 数量 + "部");
-		Object 数组数据 = JSON操作1.解析(源码);
-		Object 数组数据A = JSON操作1.取数组(数组数据, "data");
-		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组数据A); 计数++) {
-			Object 对象 = JSON操作1.取数组内对象(数组数据A, 计数);
-			String 片名 = JSON操作1.取文本值(对象, "title");
-			String 地址 = JSON操作1.取文本值(对象, "nextlink");
-			String 图片 = JSON操作1.取文本值(对象, "pic");
-			String 状态 = JSON操作1.取文本值(对象, "state");
-			搜索列表框1.添加项目(图片, 片名, 状态, 地址);
-			搜索列表框1.置项目内容(搜索列表框1.取项目数() - 1, 3, 地址);
-		}
-		// A page past the end stops the paging.
-		if (JSON操作1.取数组内成员数(数组数据A) == 0) {
-			总数 = 搜索列表框1.取项目数();
-		}
-		if (总数 == 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("没有找到相关影片");
+		标签总数.标题("共" + u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "videonum", 1) + "部");
+		Object 数组数据 = JSON操作1.取数组(JSON操作1.解析(源码), "data");
+		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组数据); 计数++) {
+			Object 对象 = JSON操作1.取数组内对象(数组数据, 计数);
+			搜索列表框1.添加项目(JSON操作1.取文本值(对象, "pic"), JSON操作1.取文本值(对象, "title"),
+					JSON操作1.取文本值(对象, "state"), JSON操作1.取文本值(对象, "nextlink"));
 		}
 	}
 

@@ -3,8 +3,6 @@ package com.cg.tv;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -31,20 +29,15 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 	public static u7a97u53e3 窗口_记录;
 	@SimpleDataElement
 	public oktvu56feu724771207u5217u8868 记录列表框1;
-	@SimpleDataElement
-	public u6807u7b7e 标签1;
 
 	public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
 		//返回键
 		if (键代码 == 4) {
 			u516cu7528u6a21u5757.切换首页();
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 窗口_记录$创建完毕() {
-		标签1.可停留焦点(false);
 		记录列表框1.初始化下载引擎(R.drawable.j);
 		记录列表框1.置列数(5);
 		记录列表框1.背景颜色(0);
@@ -59,25 +52,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 	 * Every entry (also the first, and every return from the play window, which has just written
 	 * its record) reads the file again. Each record is
 	 * "@标题T标题尾<地址A地址尾<图片P图片尾<剧集N剧集尾<时间ms时间尾<@结束" + "\n", newest first.
-	 * No file yet gives an empty list.
+	 * No file yet reads as "", an empty list.
 	 */
 	public void 窗口_记录$切换完毕() {
 		记录列表框1.清空项目();
-		String 文件 = u516cu7528u6a21u5757.数据目录 + "/JILU.ini";
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(文件)) {
-			String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件, "utf-8");
-			String[] 记录数组 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本, "@标题", "<@结束"));
-			for (int 序号 = 0, 最大值 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)); 序号 < 最大值; 序号 += 1) {
-				String 记录 = "<标题" + 记录数组[序号];
-				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<标题", "标题尾");
-				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<地址", "地址尾");
-				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<图片", "图片尾");
-				// A record without an address cannot be played again.
-				if (!地址.equals("")) {
-					记录列表框1.添加项目(图片, 标题, "", 地址);
-					记录列表框1.置项目内容(记录列表框1.取项目数() - 1, 3, 地址);
-				}
-			}
+		String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
+		String[] 记录数组 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(记录文本, "@标题", "<@结束"));
+		for (int 序号 = 0, 最大值 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)); 序号 < 最大值; 序号 += 1) {
+			String 记录 = "<标题" + 记录数组[序号];
+			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<标题", "标题尾");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<地址", "地址尾");
+			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(记录, "<图片", "图片尾");
+			记录列表框1.添加项目(图片, 标题, "", 地址);
 		}
 		记录列表框1.获取焦点();
 	}
@@ -115,31 +101,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 		记录列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		记录列表框1.可视(true);
-		标签1 = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(标签1);
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签1.标题("播放记录");
-		标签1.背景颜色(0);
-		标签1.字体颜色(0xFFFFFFFF);
-		标签1.粗体(true);
-		标签1.斜体(false);
-		标签1.对齐方式(4);
-		标签1.字体大小(14);
-		标签1.透明度(255);
-		标签1.可视(true);
 		EventDispatcher.registerEvent(this, "窗口_记录", "创建完毕");
 		EventDispatcher.registerEvent(this, "窗口_记录", "切换完毕");
 		EventDispatcher.registerEvent(this, "窗口_记录", "按下某键");
 		EventDispatcher.registerEvent(this, "记录列表框1", "表项被单击");
 		窗口_记录.创建完毕();
 		记录列表框1.创建完毕();
-		标签1.创建完毕();
 	}
 }
