@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -75,6 +76,8 @@ public class Launch {
 			主线程.post(() -> 完 = true);
 		}, "steps");
 		读者.setDaemon(true);
+		// a TV has no touch screen: its window is not in touch mode (native graphics would start it so)
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
 		try (ActivityController<u542fu52a8> c = Robolectric.buildActivity(u542fu52a8.class).setup()) {
 			活动 = c.get();
 			读者.start();
