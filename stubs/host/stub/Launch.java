@@ -3,6 +3,7 @@ package stub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -93,6 +94,10 @@ public class Launch {
 		if (已印提示 < ShadowToast.shownToastCount()) {
 			已印提示 = ShadowToast.shownToastCount();
 			System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+		}
+		Intent 意图 = shadowOf(活动).getNextStartedActivity();
+		if (意图 != null) {
+			System.out.println("  started: " + 意图 + (意图.getData() == null ? "" : " " + 意图.getDataString()));
 		}
 	}
 

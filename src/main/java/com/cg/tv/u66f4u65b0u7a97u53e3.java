@@ -132,7 +132,6 @@ public static u7a97u53e3 更新窗口;
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下载器1", "进度改变");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "更新窗口", "切换完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "更新窗口", "创建完毕");
 		更新窗口.创建完毕();
 		下载器1.创建完毕();
 		进度条1.创建完毕();
