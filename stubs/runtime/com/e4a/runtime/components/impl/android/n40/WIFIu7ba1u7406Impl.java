@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** E4A runtime stand-in: WIFI管理Impl on WifiManager: Wi-Fi on, link speed in Mbps (-1 when not connected). */
+/** E4A runtime stand-in: WIFI管理Impl on WifiManager: Wi-Fi on, the link speed WifiInfo gives in Mbps (-1 when unknown). */
 public class WIFIu7ba1u7406Impl implements WIFIu7ba1u7406 {
 	private final u7a97u53e3Impl 窗口;
 
@@ -35,8 +35,8 @@ public class WIFIu7ba1u7406Impl implements WIFIu7ba1u7406 {
 	public int 取当前连接速度() {
 		WifiManager 管理器 = 管理器();
 		try {
-			WifiInfo 连接 = 管理器 == null || !管理器.isWifiEnabled() ? null : 管理器.getConnectionInfo();
-			return 连接 == null || 连接.getNetworkId() == -1 ? -1 : 连接.getLinkSpeed();
+			WifiInfo 连接 = 管理器 == null ? null : 管理器.getConnectionInfo();
+			return 连接 == null ? -1 : 连接.getLinkSpeed();
 		} catch (SecurityException e) {
 			return -1;
 		}
