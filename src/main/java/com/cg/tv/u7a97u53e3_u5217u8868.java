@@ -101,14 +101,15 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     //返回键
     if (键代码 ==4) {
     		// While the filter panel is open, back only closes it and returns focus to the grid.
-    		// Only with the panel hidden does it reset paging and empty all lists before leaving,
-    		// so the next entry starts from page 1.
+    		// Only with the panel hidden does it reset paging and filters and empty all lists before
+    		// leaving, so the next entry starts unfiltered from page 1.
     		if(面板1.可视()){
     			面板1.可视(false);
     			国产剧列表框1.可停留焦点(true);
     			国产剧列表框1.获取焦点();
     		}else{
     			页数 = 1;
+    			A = ""; B = ""; C = "";
     			列表框1.清空项目();
           列表框2.清空项目();
           列表框3.清空项目();

@@ -441,6 +441,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     播放器配置();
 
     dd = 0;
+    取出记录 = "";
     TV横向初始化();
     多线程1.开始取网页源码2(u516cu7528u6a21u5757.推荐地址, "UTF-8");
   }
@@ -548,9 +549,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     }
 
-    // 从播放记录进入时，恢复上次的剧集与播放时间
+    // 从播放记录进入时，第一次播放恢复上次的剧集与播放时间
     if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
-        .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        .cmp(ByteVariant.getByteVariant((byte) 2)) == 0 && 取出记录.equals("")) {
       历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
       取出记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "地址" + u516cu7528u6a21u5757.推荐地址 + "地址", "<@结束");
       SuoYin = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(取出记录, "<剧集", "剧集尾"));
@@ -645,6 +646,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
             .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
           如意可视播放器1.设置播放位置(取出时间);
+          取出时间 = 0;
         }
       } else {
         底部节目显示();
@@ -802,7 +804,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 
     标签2.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
-        .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
+        .idiv(ByteVariant.getByteVariant((byte) 60))
         .getInteger()));
     if (时 > 0) {
       标签3.标题(Integer.toString(时) + ":"
@@ -855,6 +857,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
           .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
         如意可视播放器1.设置播放位置(取出时间);
+        取出时间 = 0;
       }
 
       底部节目显示();
@@ -941,6 +944,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
           if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
               .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
             如意可视播放器1.设置播放位置(取出时间);
+            取出时间 = 0;
           }
 
           底部节目显示();
@@ -967,6 +971,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
             .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
           如意可视播放器1.设置播放位置(取出时间);
+          取出时间 = 0;
         }
 
         底部节目显示();

@@ -102,19 +102,21 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 	}
 
 	@Test
-	public void 全屏右键快进一分钟_停键后跳转并刷新进度() {
+	public void 全屏右键快进一分钟_过一小时也跳到下一分钟并刷新进度() {
 		打开(h -> h.推荐2);
+		器.设置播放位置(62 * 60000);
+		运行(1100);
 		单击(播.全屏);
 		按键(22);
 		assertTrue(见(播.面板1));
-		assertEquals("1", 播.标签2.标题());
+		assertEquals("63", 播.标签2.标题());
 		运行(600);
 		assertTrue(见(播.面板1));
 		等待(() -> !见(播.面板1), 3000);
-		assertTrue(器.获取现在播放位置() >= 60000 && 器.获取现在播放位置() < 65000);
+		assertTrue(器.获取现在播放位置() >= 63 * 60000 && 器.获取现在播放位置() < 64 * 60000);
 		运行(1100);
-		assertTrue(播.标签3.标题().startsWith("1:"));
-		assertEquals(1, ((ProgressBar) ((ViewComponent) 播.进度条1).视图).getProgress());
+		assertTrue(播.标签3.标题(), 播.标签3.标题().startsWith("1:3:"));
+		assertEquals(63, ((ProgressBar) ((ViewComponent) 播.进度条1).视图).getProgress());
 	}
 
 	@Test
@@ -176,6 +178,23 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 		assertEquals("1:40:0", 播.标签4.标题());
 		assertEquals("100", 播.标签5.标题());
 		assertTrue(播.标签3.标题(), 播.标签3.标题().matches("0:[1-3]"));
+	}
+
+	@Test
+	public void 从记录续播只管进入后第一次_换集换源从头播放() {
+		打开(h -> h.推荐2);
+		器.设置播放位置(4 * 60000);
+		按键(4);
+		单击(首页.图片框14);
+		单击项(等窗口(u7a97u53e3_u8bb0u5f55.class).记录列表框1, 0);
+		等地址("/qq/1.m3u8");
+		assertTrue(器.获取现在播放位置() >= 4 * 60000);
+		单击项(播.TV横向选集列表1, 1);
+		等地址("/qq/2.m3u8");
+		assertTrue(器.获取现在播放位置() < 60000);
+		单击项(播.TV横向选集列表2, 1);
+		assertEquals("http://media.example/vod/1/dbm3u8/1.m3u8", u516cu7528u6a21u5757.真地址);
+		assertTrue(器.获取现在播放位置() < 60000);
 	}
 
 	@Test
