@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -36,7 +37,13 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 		单击(推荐.apply(首页));
 		播 = 等窗口(u7a97u53e3_u64adu653e.class);
 		器 = 播.如意可视播放器1;
-		等待(() -> 器.播放状态() && 器.取视频长度() > 0 && !播.标签5.标题().isEmpty(), 10000);
+		等待(() -> 器.播放状态() && 器.取视频长度() > 0 && !播.标签5.标题().isEmpty() && 已答(播), 10000);
+	}
+
+	/** plays with every answer of its start in: an .m3u8 episode has one; a parser page's sniffer and page JSON (源码2) both name the address played */
+	static boolean 已答(u7a97u53e3_u64adu653e 播放) {
+		return 播放.如意可视播放器1.播放状态() && (u516cu7528u6a21u5757.真地址.equals(播放.二次地址)
+				|| u7f51u7edcu64cdu4f5c.JSON解析(播放.源码2, "", "url", 1).equals(u516cu7528u6a21u5757.真地址));
 	}
 
 	private static boolean 见(Object 组件) {
@@ -47,10 +54,9 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 		return new String(Files.readAllBytes(Paths.get(u516cu7528u6a21u5757.数据目录, "JILU.ini")), StandardCharsets.UTF_8);
 	}
 
-	/** waits until the player plays an address ending in 结尾, then lets the other answer (page JSON or sniffer) land */
+	/** waits until the player plays an address ending in 结尾 with every answer of its start in (a start after a stop) */
 	private void 等地址(String 结尾) {
-		等待(() -> 器.播放状态() && u516cu7528u6a21u5757.真地址.endsWith(结尾), 8000);
-		运行(400);
+		等待(() -> 已答(播) && u516cu7528u6a21u5757.真地址.endsWith(结尾), 8000);
 	}
 
 	@Test
@@ -84,8 +90,7 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 		assertEquals("http://media.example/vod/1/dbm3u8/1.m3u8", u516cu7528u6a21u5757.真地址);
 		ShadowToast.reset();
 		单击项(播.TV横向选集列表2, 0);
-		等地址("/vod/1/qq/1.m3u8");
-		assertTrue(ShadowToast.showedToast("嗅觉成功,开始播放"));
+		等待(() -> ShadowToast.showedToast("嗅觉成功,开始播放") && u516cu7528u6a21u5757.真地址.endsWith("/vod/1/qq/1.m3u8"), 8000);
 	}
 
 	@Test

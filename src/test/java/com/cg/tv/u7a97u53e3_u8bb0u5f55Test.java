@@ -2,6 +2,7 @@ package com.cg.tv;
 
 import static com.cg.tv.u7a97u53e3_u5217u8868Test.单击项;
 import static com.cg.tv.u7a97u53e3_u5217u8868Test.项;
+import static com.cg.tv.u7a97u53e3_u64adu653eTest.已答;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,11 +23,11 @@ public class u7a97u53e3_u8bb0u5f55Test extends u6d4bu8bd5u57fau7c7b {
 		等待(() -> 首页.d != null, 10000);
 	}
 
-	/** opens a recommendation of the home form and waits until it plays */
-	private u7a97u53e3_u64adu653e 播放(Object 推荐) {
+	/** opens a recommendation of the home form and waits until its detail shows 片名 and it plays with every answer in */
+	private u7a97u53e3_u64adu653e 播放(Object 推荐, String 片名) {
 		单击(推荐);
 		u7a97u53e3_u64adu653e 播放 = 等窗口(u7a97u53e3_u64adu653e.class);
-		等待(() -> 播放.如意可视播放器1.播放状态(), 10000);
+		等待(() -> 播放.标签片名.标题().equals(片名) && 已答(播放), 10000);
 		return 播放;
 	}
 
@@ -37,10 +38,10 @@ public class u7a97u53e3_u8bb0u5f55Test extends u6d4bu8bd5u57fau7c7b {
 
 	@Test
 	public void 列出播放页写下的记录新的在前() {
-		播放(首页.推荐2);
+		播放(首页.推荐2, "长河落日");
 		按键(4);
 		等窗口(u7a97u53e3_u9996u9875.class);
-		播放(首页.图片框3);
+		播放(首页.图片框3, "星海迷航");
 		按键(4);
 		等窗口(u7a97u53e3_u9996u9875.class);
 		u7a97u53e3_u8bb0u5f55 记录 = 进记录();
@@ -50,9 +51,9 @@ public class u7a97u53e3_u8bb0u5f55Test extends u6d4bu8bd5u57fau7c7b {
 
 	@Test
 	public void 单击记录续播保存的剧集与位置返回回到记录() {
-		u7a97u53e3_u64adu653e 播放 = 播放(首页.推荐2);
+		u7a97u53e3_u64adu653e 播放 = 播放(首页.推荐2, "长河落日");
 		单击项(播放.TV横向选集列表1, 1);
-		等待(() -> 播放.如意可视播放器1.播放状态() && u516cu7528u6a21u5757.播放名称.equals("第2集"), 10000);
+		等待(() -> u516cu7528u6a21u5757.播放名称.equals("第2集") && 已答(播放), 10000);
 		运行(3000);
 		int 位置 = 播放.如意可视播放器1.获取现在播放位置();
 		按键(4);
