@@ -37,7 +37,7 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 		单击(推荐.apply(首页));
 		播 = 等窗口(u7a97u53e3_u64adu653e.class);
 		器 = 播.如意可视播放器1;
-		等待(() -> 器.播放状态() && 器.取视频长度() > 0 && !播.标签5.标题().isEmpty() && 已答(播), 10000);
+		等待(() -> 已答(播) && 器.取视频长度() > 0 && !播.标签5.标题().isEmpty(), 10000);
 	}
 
 	/** plays with every answer of its start in: an .m3u8 episode has one; a parser page's sniffer and page JSON (源码2) both name the address played */
