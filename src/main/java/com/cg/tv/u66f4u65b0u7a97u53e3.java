@@ -153,11 +153,12 @@ public static u7a97u53e3 更新窗口;
 		}else{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("使用版本", StringVariant.getStringVariant("1.0"));
 		}
-		信息 = u7f51u7edcu64cdu4f5c.取网页源码2("http://media.example/cgtv.html", "utf-8", 5000);
+		信息 = u7f51u7edcu64cdu4f5c.取网页源码2("https://media.example/cgtv.html", "utf-8", 5000);
 		if(!信息.equals("")){
 			信息初始();
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请检查网络是否开启》_《");
+			时钟1.时钟周期(1000);
 		}
 	}
 
@@ -172,11 +173,12 @@ public static u7a97u53e3 更新窗口;
 		}else{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("使用版本", StringVariant.getStringVariant("1.0"));
 		}
-		信息 = u7f51u7edcu64cdu4f5c.取网页源码2("http://media.example/cgtv.html", "utf-8", 5000);
+		信息 = u7f51u7edcu64cdu4f5c.取网页源码2("https://media.example/cgtv.html", "utf-8", 5000);
 		if(!信息.equals("")){
 			信息初始();
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请检查网络是否开启》_《");
+			时钟1.时钟周期(1000);
 		}
 		
 	}
@@ -193,14 +195,14 @@ public static u7a97u53e3 更新窗口;
 			if(!版本.equals(当前版本)){
 				String 提示;
 				提示 = "当前版本为："+当前版本 + "\n";
-				提示 = 提示.concat("最新版本为：");
+				提示 = 提示.concat("最新版本为：" + 版本 + "\n");
 				int 选择;
 				选择 = u5bf9u8bddu6846u7c7b.信息框2("更新提示：", 提示+更新, "更新", "退出");
 				if(选择 == 0){
 					标签4.可视(true);
 					进度条1.位置(0);
 					进度条1.可视(true);
-					任务ID1	 = 下载器1.开始下载(更新地址,u5b58u50a8u5361u7c7b.取存储卡路径() + "/CG影视.apk");
+					任务ID1	 = 下载器1.开始下载(更新地址,u516cu7528u6a21u5757.数据目录 + "/CG影视.apk");
 				}else if(选择 == 1){
 					u5e94u7528u64cdu4f5c.结束程序();
 				}
@@ -209,6 +211,8 @@ public static u7a97u53e3 更新窗口;
 				时钟1.时钟周期(1000);
 		}
 			
+		}else{
+			时钟1.时钟周期(1000);
 		}
 	}
 
@@ -240,7 +244,7 @@ public static u7a97u53e3 更新窗口;
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
 		if(任务索引 == 任务ID1){
 			if(下载结果 == true){
-				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/CG影视.apk");
+				u5e94u7528u76f8u5173u7c7b.安装应用(u516cu7528u6a21u5757.数据目录 + "/CG影视.apk");
 			}else{
 				u5bf9u8bddu6846u7c7b.信息框("下载提示：", "下载失败,请尝试手动下载,下载地址："+更新地址+"或联系客服", "确认");
 			}

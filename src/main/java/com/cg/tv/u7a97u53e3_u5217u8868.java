@@ -43,6 +43,16 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    */
   @SimpleDataElement
   public int 页数 = 1;
+  /**
+   * True from a page request in 分类判断 until its answer arrives.
+   */
+  @SimpleDataElement
+  public boolean 加载中;
+  /**
+   * The videonum of the last answer: how many videos the current category and filters hold.
+   */
+  @SimpleDataElement
+  public int 总数;
   @SimpleDataElement
   public oktvu56feu724771207u5217u8868 国产剧列表框1;
   @SimpleDataElement
@@ -135,8 +145,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}
     	}
     //下方向键：加载下一页
-    if(键代码==20){
-    	// Advances to the next page from any focus position. The results are appended to the grid.
+    if(键代码==20 && !面板1.可视() && !加载中 && 国产剧列表框1.取项目数() < 总数){
+    	// Advances to the next page unless the filter panel is open (down moves through its lists),
+    	// a page is still on its way or every video is listed. The results are appended to the grid.
     	页数+=1;
     	分类判断();
     }
@@ -169,6 +180,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    * interface + "&page=2&type=<item>".
    */
   public void 分类判断() {
+    加载中 = true;
     //电影判断
   	int 分类 = u516cu7528u6a21u5757.窗口分类;
     if (分类 == 0) {
@@ -267,8 +279,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    */
   public void 多线程1$取网页源码2完毕(String 源码) {
     int 计数 = 0;
-    标签总数.标题("共"+u7f51u7edcu64cdu4f5c.JSON解析(源码, "",
-            "videonum", 1)+"部");
+    String 部数 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "videonum", 1);
+    加载中 = false;
+    总数 = ConvHelpers.string2integer(部数);
+    标签总数.标题("共"+部数+"部");
     Object 数组数据 = JSON操作1.解析(源码);
     Object 数组数据A = JSON操作1.取数组(数组数据, "data");
 
@@ -307,11 +321,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
   /**
    * Loads the next page once the last item is on screen. For example, first visible 15, visible 10
-   * and total 25 gives 25 >= 25, which triggers. Every event that meets the condition advances 页数
-   * and starts another request, whether or not the previous page has arrived.
+   * and total 25 gives 25 >= 25, which triggers. No page is requested while the previous one is on
+   * its way, nor once the grid holds all 总数 videos.
    */
   public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-    if (((首个可见项目索引 + 可见项目总数) >= 所有项目总数)) {
+    if (!加载中 && 所有项目总数 < 总数 && ((首个可见项目索引 + 可见项目总数) >= 所有项目总数)) {
       页数+=1;
       分类判断();
     }

@@ -284,6 +284,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签2.标题(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签2.标题()))
             .add(ByteVariant.getByteVariant((byte) 1)).getString());
 
+        时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
         if (时 > 0) {
           标签3.标题(Integer.toString(时) + ":"
               + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
@@ -331,6 +332,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板1.到顶层();
         标签2.标题(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签2.标题()))
             .sub(ByteVariant.getByteVariant((byte) 1)).getString());
+        时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
         if (时 > 0) {
           标签3.标题(Integer.toString(时) + ":"
               + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)

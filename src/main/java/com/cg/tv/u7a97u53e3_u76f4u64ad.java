@@ -131,6 +131,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		if(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引),"各地地方台",0)!=-1) {
 			各地列表初始化();
 		}
+		// A channel index kept from a longer group would point past the end of this list.
+		if(SuoYin>=高级列表框2.取项目数())
+		{
+			SuoYin=0;
+		}
 	}
 	/**
 	 * 央视列表初始化
@@ -255,6 +260,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		// This handler parses 截取, not the page text it receives. 截取 is set in 高级列表框2$表项被单击 before
 		// 多线程3 is started, so that assignment must stay ahead of the fetch.
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+		列表框1.清空项目();
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -268,8 +274,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * @param 项目索引:整数型 表项的索引
 	 */
 	public void 高级列表框2$表项被单击(int 项目索引) {
-		// Both lists are cleared first so that the asynchronous handlers append only the newly
-		// clicked channel's sources and schedule.
+		// Both lists are cleared first so that the previous channel's sources and schedule go at
+		// once. The asynchronous handlers empty their list again before they fill it.
 		列表框1.清空项目();
 		高级列表框3.清空项目();
 		// SuoYin records the channel now playing. The key handler and 底部节目显示 use it as an index
@@ -620,11 +626,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		k=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
+		高级列表框3.清空项目();
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			// Each schedule row shows capture 2 and capture 4 joined by two spaces. Rows are
-			// appended, and 高级列表框3 was cleared on the channel click.
+			// Each schedule row shows capture 2 and capture 4 joined by two spaces. The list is
+			// emptied first, so an answer that comes after a later click replaces the rows.
 			高级列表框3.添加项目("",mc+"  "+cdz,"","","");
 		}
 	}

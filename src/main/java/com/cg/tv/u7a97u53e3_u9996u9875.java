@@ -215,8 +215,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 韩剧导航;
 
+	/** the six recommendations' detail addresses; "" until the answer is in, and where it has fewer */
 	@SimpleDataElement
-	public String[] d;
+	public String[] d = {"", "", "", "", "", ""};
 
 	public void 窗口_首页$创建完毕() {
 		u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/"
@@ -320,7 +321,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					.getIntegerVariant(
 							启动时间)
 					.cmp(ShortVariant
-							.getShortVariant((short) 2000)) > 0) {
+							.getShortVariant((short) 2000)) < 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = 2500;
 			} else {
@@ -439,12 +440,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(final String 返回的网页源码) {
 		String[] recommendImgUrls;
-		recommendImgUrls = (String[]) u6587u672cu64cdu4f5c.分割文本(
-				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjpicurl", 3),
-				"\n");
-		d = (String[]) u6587u672cu64cdu4f5c.分割文本(
-				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjurl", 3),
-				"\n");
+		recommendImgUrls = 取六项(
+				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjpicurl", 3));
+		d = 取六项(
+				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjurl", 3));
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
 		图片下载器1.加载图片(recommendImgUrls[0], (Object) 推荐2);
 		图片下载器1.加载图片(recommendImgUrls[0], (Object) 推荐1);
@@ -463,6 +462,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片下载器6.初始化下载引擎(0, 0, 0, 10, false);
 		图片下载器6.加载图片(recommendImgUrls[5], (Object) 图片框11);
 		图片下载器6.加载图片(recommendImgUrls[5], (Object) 图片框10);
+	}
+
+	public String[] 取六项(String 文本) { // 自定义子程序
+		// the first six lines of 文本, "" for each one that it lacks
+		String[] 项 = {"", "", "", "", "", ""};
+		String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+		System.arraycopy(行, 0, 项, 0, Math.min(行.length, 6));
+		return 项;
 	}
 
 	public void 推荐2$获得焦点() {
@@ -526,31 +533,41 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 推荐1$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[0];
 		切换播放();
 	}
 
 	public void 图片框2$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[1];
 		切换播放();
 	}
 
 	public void 图片框4$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[2];
 		切换播放();
 	}
 
 	public void 切换播放() { // 自定义子程序
+		// a tile with no recommendation opens nothing
+		if (u516cu7528u6a21u5757.推荐地址.equals("")) {
+			return;
+		}
 		u516cu7528u6a21u5757.上个窗口 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 		u516cu7528u6a21u5757.切换播放页();
 	}
 
 	public void 图片框6$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[3];
 		切换播放();
 	}
 
 	public void 图片框8$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[4];
 		切换播放();
 	}
 
 	public void 图片框10$被单击() {
+		u516cu7528u6a21u5757.推荐地址 = d[5];
 		切换播放();
 	}
 

@@ -28,7 +28,7 @@ import stub.Servers;
 /** 更新窗口: the notice check on each entry, the update question, download with progress and install, same version. */
 public class u66f4u65b0u7a97u53e3Test extends u6d4bu8bd5u57fau7c7b {
 	private static File 安装包() {
-		return new File(Environment.getExternalStorageDirectory(), "CG影视.apk");
+		return new File(u516cu7528u6a21u5757.数据目录, "CG影视.apk");
 	}
 
 	/** presses button 按钮 (AlertDialog.BUTTON_…) of the question 信息框2 is about to ask (it blocks), 先 run first */
@@ -116,6 +116,20 @@ public class u66f4u65b0u7a97u53e3Test extends u6d4bu8bd5u57fau7c7b {
 		单击(首页.更新);
 		assertTrue(活动.isFinishing());
 		assertFalse(安装包().exists());
+	}
+
+	@Test
+	public void 取不到通知或通知无版本也一秒后回首页() {
+		u7a97u53e3_u9996u9875 首页 = 到首页();
+		// no page at all, then a page without the version markers
+		for (String 通知 : new String[] {"none.txt", "channels.txt"}) {
+			Servers.notice = 通知;
+			单击(首页.更新);
+			assertTrue(当前() instanceof u66f4u65b0u7a97u53e3);
+			运行(1200);
+			assertSame(首页, 当前());
+		}
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test

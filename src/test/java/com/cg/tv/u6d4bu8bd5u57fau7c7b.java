@@ -7,8 +7,13 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +33,21 @@ public abstract class u6d4bu8bd5u57fau7c7b {
 		Servers.start();
 		Servers.notice = "cgtv.txt";
 		活动 = Robolectric.buildActivity(u542fu52a8.class).setup().get();
+	}
+
+	@After
+	public void 还原数据() {
+		System.clearProperty("stub.data");
+	}
+
+	/** from here on the stand-in servers answer from a copy of stubs/data, in the folder returned */
+	static Path 数据副本() throws IOException {
+		Path 目录 = Files.createTempDirectory("data");
+		for (File 文件 : new File("stubs/data").listFiles()) {
+			Files.copy(文件.toPath(), 目录.resolve(文件.getName()));
+		}
+		System.setProperty("stub.data", 目录.toString());
+		return 目录;
 	}
 
 	/** runs the app until 条件 holds (fails after 毫秒 ms) */

@@ -12,36 +12,25 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 
 /** 窗口_列表: a class's grid, its paging, the filter panel, opening a video and the way home. */
 public class u7a97u53e3_u5217u8868Test extends u6d4bu8bd5u57fau7c7b {
 
-	@After
-	public void 还原片库() {
-		System.clearProperty("stub.data");
-	}
-
 	/** the stand-in serves a copy of its catalogue with 部数 more movies 测试片N (initials CSP) */
 	static void 加片(int 部数) throws IOException {
-		Path 目录 = Files.createTempDirectory("data");
-		for (File 文件 : new File("stubs/data").listFiles()) {
-			Files.copy(文件.toPath(), 目录.resolve(文件.getName()));
-		}
+		Path 目录 = 数据副本();
 		StringBuilder 行 = new StringBuilder();
 		for (int i = 1; i <= 部数; i++) {
 			行.append(100 + i).append("\t测试片").append(i).append("\tCSP\tmovie\t剧情\t2021\t大陆\tHD\t\t90\t1\tdbm3u8\t甲\t乙\t丙\n");
 		}
 		Files.write(目录.resolve("catalogue.txt"), 行.toString().getBytes(UTF_8), StandardOpenOption.APPEND);
-		System.setProperty("stub.data", 目录.toString());
 	}
 
 	static View 视图(Object 组件) {
@@ -98,6 +87,28 @@ public class u7a97u53e3_u5217u8868Test extends u6d4bu8bd5u57fau7c7b {
 		运行(1500);
 		assertEquals(30, 列表.国产剧列表框1.取项目数());
 		assertEquals("测试片21", 列表.国产剧列表框1.取项目内容(29, 1));
+		assertEquals(5, 列表.页数);
+	}
+
+	@Test
+	public void 末项可见多次只取一页_全部列出后不再取() throws IOException {
+		加片(21);
+		u7a97u53e3_u5217u8868 列表 = 进电影(12);
+		int 数 = 列表.国产剧列表框1.取项目数();
+		// the grid reports its last item on screen twice before the next page is in
+		列表.国产剧列表框1$表项被滚动(0, 数, 数);
+		列表.国产剧列表框1$表项被滚动(0, 数, 数);
+		等待(() -> 列表.国产剧列表框1.取项目数() > 数, 5000);
+		运行(1000);
+		assertEquals(数 + 6, 列表.国产剧列表框1.取项目数());
+		assertEquals("测试片" + (数 - 8), 列表.国产剧列表框1.取项目内容(数, 1));
+		while (列表.国产剧列表框1.取项目数() < 30) {
+			int 前 = 列表.国产剧列表框1.取项目数();
+			列表.国产剧列表框1$表项被滚动(0, 前, 前);
+			等待(() -> 列表.国产剧列表框1.取项目数() == 前 + 6, 5000);
+		}
+		列表.国产剧列表框1$表项被滚动(0, 30, 30);
+		assertEquals(5, 列表.页数);
 	}
 
 	@Test
@@ -158,6 +169,18 @@ public class u7a97u53e3_u5217u8868Test extends u6d4bu8bd5u57fau7c7b {
 		单击(首页.电视剧导航);
 		等待(() -> 列表.标签总数.标题().equals("共8部") && 列表.国产剧列表框1.取项目数() == 8, 5000);
 		assertEquals("青青家园 全6集", 项(列表.国产剧列表框1).get(0));
+	}
+
+	@Test
+	public void 面板开着时下键不翻页不重填筛选() {
+		u7a97u53e3_u5217u8868 列表 = 进电影(9);
+		按键(82);
+		int 页 = 列表.页数, 末 = 列表.列表框1.取项目数() - 1;
+		列表.列表框1.置现行选中项(末);
+		按键(20);
+		运行(500);
+		assertEquals(页, 列表.页数);
+		assertEquals(末, ((AdapterView<?>) 视图(列表.列表框1)).getSelectedItemPosition());
 	}
 
 	@Test

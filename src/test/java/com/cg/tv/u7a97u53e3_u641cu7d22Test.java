@@ -8,16 +8,10 @@ import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 
 /** 窗口_搜索: search by pinyin initials, open a result and come back, further pages. */
 public class u7a97u53e3_u641cu7d22Test extends u6d4bu8bd5u57fau7c7b {
-
-	@After
-	public void 还原片库() {
-		System.clearProperty("stub.data");
-	}
 
 	private u7a97u53e3_u641cu7d22 搜(String 首字母) {
 		单击(到首页().图片框12);

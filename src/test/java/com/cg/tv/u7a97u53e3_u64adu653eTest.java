@@ -32,7 +32,7 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 	private void 打开(Function<u7a97u53e3_u9996u9875, Object> 推荐) {
 		if (首页 == null) {
 			首页 = 到首页();
-			等待(() -> 首页.d != null, 10000);
+			等待(() -> !首页.d[5].isEmpty(), 10000);
 		}
 		单击(推荐.apply(首页));
 		播 = 等窗口(u7a97u53e3_u64adu653e.class);
@@ -109,11 +109,16 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 	@Test
 	public void 全屏右键快进一分钟_过一小时也跳到下一分钟并刷新进度() {
 		打开(h -> h.推荐2);
+		单击(播.全屏);
+		// the time shown has an hour only past the first hour, whatever the video's length
+		按键(22);
+		assertTrue(播.标签3.标题(), 播.标签3.标题().matches("\\d+:\\d+"));
+		等待(() -> !见(播.面板1), 3000);
 		器.设置播放位置(62 * 60000);
 		运行(1100);
-		单击(播.全屏);
 		按键(22);
 		assertTrue(见(播.面板1));
+		assertTrue(播.标签3.标题(), 播.标签3.标题().startsWith("1:"));
 		assertEquals("63", 播.标签2.标题());
 		运行(600);
 		assertTrue(见(播.面板1));

@@ -12,15 +12,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 
 /** 窗口_直播: groups and channels, a channel's guide and sources, full screen, status labels, the way home. */
@@ -28,11 +25,6 @@ public class u7a97u53e3_u76f4u64adTest extends u6d4bu8bd5u57fau7c7b {
 	private static final String 流 = "http://media.example/live/";
 	private u7a97u53e3_u76f4u64ad 播;
 	private u5982u610fu53efu89c6u64adu653eu5668 器;
-
-	@After
-	public void 还原频道表() {
-		System.clearProperty("stub.data");
-	}
 
 	/** home (past the licence check) → 直播 */
 	private void 打开() {
@@ -79,12 +71,7 @@ public class u7a97u53e3_u76f4u64adTest extends u6d4bu8bd5u57fau7c7b {
 
 	@Test
 	public void 无已知名称的分组不列频道() throws Exception {
-		Path 目录 = Files.createTempDirectory("data");
-		for (File 文件 : new File("stubs/data").listFiles()) {
-			Files.copy(文件.toPath(), 目录.resolve(文件.getName()));
-		}
-		Files.write(目录.resolve("channels.txt"), "<group>体育频道</group>\n".getBytes(UTF_8), StandardOpenOption.APPEND);
-		System.setProperty("stub.data", 目录.toString());
+		Files.write(数据副本().resolve("channels.txt"), "<group>体育频道</group>\n".getBytes(UTF_8), StandardOpenOption.APPEND);
 		打开();
 		assertEquals("体育频道", 项(播.高级列表框1).get(5));
 		单击项(播.高级列表框1, 5);
@@ -144,6 +131,18 @@ public class u7a97u53e3_u76f4u64adTest extends u6d4bu8bd5u57fau7c7b {
 		按键(19);
 		assertEquals(流 + "cctv1/1.m3u8", 地址());
 		assertEquals("下个节目：CCTV2", 播.标签9.标题());
+	}
+
+	@Test
+	public void 换到较短分组后全屏换台在新分组内() throws Exception {
+		播放频道(10);
+		单击项(播.高级列表框1, 2);
+		单击(播.全屏);
+		按键(19);
+		assertEquals(流 + "fhzx/1.m3u8", 地址());
+		assertEquals("正在播放：凤凰资讯", 播.标签2.标题());
+		按键(20);
+		assertEquals("正在播放：凤凰中文", 播.标签2.标题());
 	}
 
 	@Test

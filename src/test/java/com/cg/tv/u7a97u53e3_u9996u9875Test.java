@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,6 +18,8 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWifiInfo;
 import stub.Servers;
@@ -47,7 +50,7 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 	}
 
 	@Test
-	public void 推荐海报_焦点显示外框_单击打开播放窗口() {
+	public void 推荐海报_焦点显示外框_单击海报或外框打开播放窗口() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		Object[] 海报 = {首页.推荐2, 首页.图片框3, 首页.图片框5, 首页.图片框7, 首页.图片框9, 首页.图片框11};
 		Object[] 外框 = {首页.推荐1, 首页.图片框2, 首页.图片框4, 首页.图片框6, 首页.图片框8, 首页.图片框10};
@@ -59,7 +62,8 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 			assertTrue(件(外框[i]).可视());
 			assertTrue(i == 5 || !件(外框[i + 1]).可视());
 			u516cu7528u6a21u5757.上个窗口 = "";
-			单击(海报[i]);
+			u516cu7528u6a21u5757.推荐地址 = "";
+			单击(i % 2 == 0 ? 海报[i] : 外框[i]);
 			assertEquals(首页.d[i], u516cu7528u6a21u5757.推荐地址);
 			assertEquals("0", u516cu7528u6a21u5757.上个窗口);
 			u7a97u53e3_u64adu653e 播放 = (u7a97u53e3_u64adu653e) 当前();
@@ -67,6 +71,22 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 			等待(() -> 播放.标签片名.标题().equals(片名), 5000);
 			u516cu7528u6a21u5757.切换首页();
 		}
+	}
+
+	@Test
+	public void 推荐不足六部_空位单击不动() throws Exception {
+		// the catalogue keeps its first three videos
+		Path 片库 = 数据副本().resolve("catalogue.txt");
+		Files.write(片库, Files.readAllLines(片库, UTF_8).subList(0, 4), UTF_8);
+		u7a97u53e3_u9996u9875 首页 = 到首页();
+		等待(() -> !首页.d[2].isEmpty(), 5000);
+		assertEquals("", 首页.d[3] + 首页.d[4] + 首页.d[5]);
+		单击(首页.图片框7);
+		单击(首页.图片框10);
+		assertSame(首页, 当前());
+		单击(首页.图片框4);
+		assertEquals(首页.d[2], u516cu7528u6a21u5757.推荐地址);
+		assertTrue(当前() instanceof u7a97u53e3_u64adu653e);
 	}
 
 	@Test
@@ -144,8 +164,11 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 	}
 
 	@Test
-	public void 返回键退出程序() {
+	public void 返回键先提示再按一次退出程序() {
 		到首页();
+		按键(4);
+		assertEquals("再按一次退出程序", 提示());
+		assertFalse(活动.isFinishing());
 		按键(4);
 		assertTrue(活动.isFinishing());
 	}
