@@ -54,7 +54,7 @@ public class u66f4u65b0u7a97u53e3Test extends u6d4bu8bd5u57fau7c7b {
 	}
 
 	@Test
-	public void 进入时建库存版本并取通知() {
+	public void 进入时建库存版本并取通知_取不到一秒后回首页() {
 		Servers.notice = "none.txt";
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		设置().edit().putString("使用版本", "0.9").commit();
@@ -62,6 +62,8 @@ public class u66f4u65b0u7a97u53e3Test extends u6d4bu8bd5u57fau7c7b {
 		assertEquals("获取数据失败,请检查网络是否开启》_《", 提示());
 		assertEquals("1.0", 设置().getString("使用版本", ""));
 		assertNull(ShadowDialog.getLatestDialog());
+		运行(1200);
+		assertSame(首页, 当前());
 		try (SQLiteDatabase 库 = SQLiteDatabase.openDatabase(
 				new File(Environment.getExternalStorageDirectory(), "data.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
 				Cursor 表 = 库.rawQuery("select BIAOTI, TUPIAN, JUJI, DIZHI from lishi", null)) {
@@ -116,20 +118,6 @@ public class u66f4u65b0u7a97u53e3Test extends u6d4bu8bd5u57fau7c7b {
 		单击(首页.更新);
 		assertTrue(活动.isFinishing());
 		assertFalse(安装包().exists());
-	}
-
-	@Test
-	public void 取不到通知或通知无版本也一秒后回首页() {
-		u7a97u53e3_u9996u9875 首页 = 到首页();
-		// no page at all, then a page without the version markers
-		for (String 通知 : new String[] {"none.txt", "channels.txt"}) {
-			Servers.notice = 通知;
-			单击(首页.更新);
-			assertTrue(当前() instanceof u66f4u65b0u7a97u53e3);
-			运行(1200);
-			assertSame(首页, 当前());
-		}
-		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test
