@@ -52,6 +52,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public String 关键字 = "";
 	@SimpleDataElement
 	public int 页数 = 1;
+	/** true from a page request until its answer arrives */
+	@SimpleDataElement
+	public boolean 加载中;
+	/** the videonum of the last answer: how many videos the search finds */
+	@SimpleDataElement
+	public int 总数;
 
 	public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		//返回键
@@ -98,12 +104,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 取结果() {
+		加载中 = true;
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.搜索接口 + 关键字 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 	}
 
-	/** The next page of the current search; a page past the end adds nothing. */
+	/** The next page of the current search, unless a page is on its way or every video is listed. */
 	public void 下一页() {
-		if (!关键字.equals("")) {
+		if (!关键字.equals("") && !加载中 && 搜索列表框1.取项目数() < 总数) {
 			页数 += 1;
 			取结果();
 		}
@@ -111,7 +118,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	/** Appends the page like 窗口_列表: poster, title, state, and the detail address in column 3. */
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		标签总数.标题("共" + u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "videonum", 1) + "部");
+		String 部数 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "videonum", 1);
+		加载中 = false;
+		总数 = ConvHelpers.string2integer(部数);
+		标签总数.标题("共" + 部数 + "部");
 		Object 数组数据 = JSON操作1.取数组(JSON操作1.解析(源码), "data");
 		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组数据); 计数++) {
 			Object 对象 = JSON操作1.取数组内对象(数组数据, 计数);

@@ -45,22 +45,27 @@ public class u7a97u53e3_u641cu7d22Test extends u6d4bu8bd5u57fau7c7b {
 	}
 
 	@Test
-	public void 末项可见与下键追加下一页返回回首页() throws IOException {
+	public void 末项可见与下键追加下一页_一次一页到末页为止_返回回首页() throws IOException {
 		u7a97u53e3_u5217u8868Test.加片(21);
 		u7a97u53e3_u641cu7d22 搜索 = 搜("CSP");
 		等待(() -> 搜索.搜索列表框1.取项目数() >= 12, 10000);
 		运行(1000);
 		assertEquals("共21部", 搜索.标签总数.标题());
 		assertEquals(12, 搜索.搜索列表框1.取项目数());
-		视图(搜索.按钮1).requestFocus();
-		按键(20);
+		// the grid reports its last item on screen twice before the next page is in
+		搜索.搜索列表框1$表项被滚动(0, 12, 12);
+		搜索.搜索列表框1$表项被滚动(0, 12, 12);
 		等待(() -> 搜索.搜索列表框1.取项目数() == 18, 5000);
+		运行(1000);
+		assertEquals(18, 搜索.搜索列表框1.取项目数());
+		视图(搜索.按钮1).requestFocus();
 		按键(20);
 		等待(() -> 搜索.搜索列表框1.取项目数() == 21, 5000);
 		按键(20);
 		运行(1500);
 		assertEquals(21, 搜索.搜索列表框1.取项目数());
 		assertEquals("测试片21", 搜索.搜索列表框1.取项目内容(20, 1));
+		assertEquals(4, 搜索.页数);
 		按键(4);
 		等窗口(u7a97u53e3_u9996u9875.class);
 	}
