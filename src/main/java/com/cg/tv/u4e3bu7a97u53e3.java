@@ -65,10 +65,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		if (u516cu7528u6a21u5757.启动图片.equals("")) {
 			图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-			图片下载器1.加载图片("ckfm.png", (Object) 图片框1);
+			图片下载器1.加载图片("ckfm.png", 图片框1);
 		} else {
 			图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-			图片下载器1.加载图片(u516cu7528u6a21u5757.启动图片, (Object) 图片框1);
+			图片下载器1.加载图片(u516cu7528u6a21u5757.启动图片, 图片框1);
 		}
 
 		// 系统版本 23 及以上需要动态申请权限
@@ -97,15 +97,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-2631721);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u56feu7247u6846Impl _u56feu7247u68461 = new u56feu7247u6846Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_u56feu7247u68461);
-		图片框1 = (u56feu7247u6846) _u56feu7247u68461;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -118,22 +117,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("ckfm.png");
 		图片框1.可视(true);
-		u6743u9650u64cdu4f5cImpl _u6743u9650u64cdu4f5c1 = new u6743u9650u64cdu4f5cImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_u6743u9650u64cdu4f5c1);
-		权限操作1 = (u6743u9650u64cdu4f5c) _u6743u9650u64cdu4f5c1;
-		u56feu7247u4e0bu8f7du5668Impl _u56feu7247u4e0bu8f7du56681 = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_u56feu7247u4e0bu8f7du56681);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) _u56feu7247u4e0bu8f7du56681;
-		u65f6u949fImpl _u65f6u949f1 = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_u65f6u949f1);
-		时钟1 = (u65f6u949f) _u65f6u949f1;
+		权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(权限操作1);
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(图片下载器1);
+		时钟1 = new u65f6u949fImpl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u591au7ebfu7a0bImpl _u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_u591au7ebfu7a0b1);
-		多线程1 = (u591au7ebfu7a0b) _u591au7ebfu7a0b1;
-		JSONu64cdu4f5cImpl _JSONu64cdu4f5c1 = new JSONu64cdu4f5cImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(_JSONu64cdu4f5c1);
-		JSON操作1 = (JSONu64cdu4f5c) _JSONu64cdu4f5c1;
+		多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(多线程1);
+		JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
+		com.e4a.runtime.Objects.initializeProperties(JSON操作1);
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 		EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

@@ -69,7 +69,7 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		标签1.标题("用户号 :" + 手机1.取IMEI码());
 
 		图片下载器1.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 0, true);
-		图片下载器1.加载图片("http://img.example/tv/", (Object) 图片框1);
+		图片下载器1.加载图片("http://img.example/tv/", 图片框1);
 
 		图片下载器2.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 0, true);
 
@@ -104,16 +104,15 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		会员 = (u7a97u53e3) (u7a97u53e3) this;
+		会员 = this;
 		会员.标题("E4A");
 		会员.背景颜色(-1);
 		会员.布局(IntegerVariant.getIntegerVariant(4));
 		会员.显示方式(1);
 		会员.背景图片("jfbj.png");
 		会员.可否滚动(false);
-		u7f16u8f91u6846Impl _u7f16u8f91u66461 = new u7f16u8f91u6846Impl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u7f16u8f91u66461);
-		编辑框1 = (u7f16u8f91u6846) _u7f16u8f91u66461;
+		编辑框1 = new u7f16u8f91u6846Impl(会员);
+		com.e4a.runtime.Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277)
@@ -135,9 +134,8 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl _u6309u94ae1 = new u6309u94aeImpl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u6309u94ae1);
-		按钮1 = (u6309u94ae) _u6309u94ae1;
+		按钮1 = new u6309u94aeImpl(会员);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.798)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277)
@@ -158,9 +156,8 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl _u6807u7b7e1 = new u6807u7b7eImpl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u6807u7b7e1);
-		标签1 = (u6807u7b7e) _u6807u7b7e1;
+		标签1 = new u6807u7b7eImpl(会员);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.496)
@@ -178,9 +175,8 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl _u56feu7247u66461 = new u56feu7247u6846Impl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u56feu7247u66461);
-		图片框1 = (u56feu7247u6846) _u56feu7247u66461;
+		图片框1 = new u56feu7247u6846Impl(会员);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -193,15 +189,12 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("1.png");
 		图片框1.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl _u56feu7247u4e0bu8f7du56681 = new u56feu7247u4e0bu8f7du5668Impl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u56feu7247u4e0bu8f7du56681);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) _u56feu7247u4e0bu8f7du56681;
-		u624bu673aImpl _u624bu673a1 = new u624bu673aImpl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u624bu673a1);
-		手机1 = (u624bu673a) _u624bu673a1;
-		u6807u7b7eImpl _u6807u7b7e2 = new u6807u7b7eImpl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u6807u7b7e2);
-		标签2 = (u6807u7b7e) _u6807u7b7e2;
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(会员);
+		com.e4a.runtime.Objects.initializeProperties(图片下载器1);
+		手机1 = new u624bu673aImpl(会员);
+		com.e4a.runtime.Objects.initializeProperties(手机1);
+		标签2 = new u6807u7b7eImpl(会员);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
@@ -219,9 +212,8 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl _u56feu7247u4e0bu8f7du56682 = new u56feu7247u4e0bu8f7du5668Impl(会员);
-		com.e4a.runtime.Objects.initializeProperties(_u56feu7247u4e0bu8f7du56682);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668) _u56feu7247u4e0bu8f7du56682;
+		图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(会员);
+		com.e4a.runtime.Objects.initializeProperties(图片下载器2);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "会员", "创建完毕");
 		EventDispatcher.registerEvent(this, "会员", "按下某键");

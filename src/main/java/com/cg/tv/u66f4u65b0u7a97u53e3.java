@@ -72,19 +72,17 @@ public static u7a97u53e3 更新窗口;
     }
     
 	public void $define(){
-		更新窗口 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3)this;
+		更新窗口 = this;
 		this.标题("E4A");
 		this.背景颜色(-1);
 		this.布局(IntegerVariant.getIntegerVariant(4));
 		this.显示方式(1);
 		this.背景图片("bg.png");
 		this.可否滚动(false);
-		u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(更新窗口);
-		Objects.initializeProperties(下载器1Impl);
-		下载器1 = (u4e0bu8f7du5668)下载器1Impl;
-		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(更新窗口);
-		Objects.initializeProperties(进度条1Impl);
-		进度条1 = (u8fdbu5ea6u6761)进度条1Impl;
+		下载器1 = new u4e0bu8f7du5668Impl(更新窗口);
+		Objects.initializeProperties(下载器1);
+		进度条1 = new u8fdbu5ea6u6761Impl(更新窗口);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -96,9 +94,8 @@ public static u7a97u53e3 更新窗口;
 		进度条1.最大位置(100);
 		进度条1.位置(50);
 		进度条1.可视(true);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(更新窗口);
-		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
+		标签4 = new u6807u7b7eImpl(更新窗口);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383)
@@ -116,16 +113,13 @@ public static u7a97u53e3 更新窗口;
 		标签4.字体大小(9);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(更新窗口);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f)时钟1Impl;
+		时钟1 = new u65f6u949fImpl(更新窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(更新窗口);
-		Objects.initializeProperties(ok打不死的小强1Impl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)ok打不死的小强1Impl;
-		u5982u610fu4e0bu8f7du5668Impl 如意下载器1Impl = new u5982u610fu4e0bu8f7du5668Impl(更新窗口);
-		Objects.initializeProperties(如意下载器1Impl);
-		如意下载器1 = (u5982u610fu4e0bu8f7du5668)如意下载器1Impl;
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(更新窗口);
+		Objects.initializeProperties(ok打不死的小强1);
+		如意下载器1 = new u5982u610fu4e0bu8f7du5668Impl(更新窗口);
+		Objects.initializeProperties(如意下载器1);
 		
 		//注册事件
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下载器1", "下载完毕");

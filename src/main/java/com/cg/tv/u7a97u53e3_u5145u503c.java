@@ -63,7 +63,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		//初始化下载引擎
 		图片下载器1.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 0, true);
 		//获取指定网络图片，并设置该图片为图片框1的图像
-		图片下载器1.加载图片("http://media.example/tv/1.png", (Object)图片框1);
+		图片下载器1.加载图片("http://media.example/tv/1.png", 图片框1);
 		//初始化下载引擎
 		图片下载器2.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 0, true);
 		//取到期时间
@@ -114,16 +114,15 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 	public u7a97u53e3_u5145u503c(){Objects.initializeProperties(this);$define();}
 
 	public void $define(){
-		窗口_充值 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_充值 = this;
 		窗口_充值.标题("E4A");
 		窗口_充值.背景颜色(0xffffffff);
 		窗口_充值.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_充值.显示方式(1);
 		窗口_充值.背景图片("jfbj.png");
 		窗口_充值.可否滚动(false);
-		u7f16u8f91u6846Impl Impl1=new u7f16u8f91u6846Impl(窗口_充值);
-		Objects.initializeProperties(Impl1);
-		编辑框1=(u7f16u8f91u6846)(Impl1);
+		编辑框1=new u7f16u8f91u6846Impl(窗口_充值);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,9 +140,8 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6309u94aeImpl Impl2=new u6309u94aeImpl(窗口_充值);
-		Objects.initializeProperties(Impl2);
-		按钮1=(u6309u94ae)(Impl2);
+		按钮1=new u6309u94aeImpl(窗口_充值);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,9 +158,8 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6807u7b7eImpl Impl3=new u6807u7b7eImpl(窗口_充值);
-		Objects.initializeProperties(Impl3);
-		标签1=(u6807u7b7e)(Impl3);
+		标签1=new u6807u7b7eImpl(窗口_充值);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,9 +173,8 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl Impl4=new u56feu7247u6846Impl(窗口_充值);
-		Objects.initializeProperties(Impl4);
-		图片框1=(u56feu7247u6846)(Impl4);
+		图片框1=new u56feu7247u6846Impl(窗口_充值);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.126).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,15 +183,12 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("1.png");
 		图片框1.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl Impl5=new u56feu7247u4e0bu8f7du5668Impl(窗口_充值);
-		Objects.initializeProperties(Impl5);
-		图片下载器1=(u56feu7247u4e0bu8f7du5668)(Impl5);
-		u624bu673aImpl Impl6=new u624bu673aImpl(窗口_充值);
-		Objects.initializeProperties(Impl6);
-		手机1=(u624bu673a)(Impl6);
-		u6807u7b7eImpl Impl7=new u6807u7b7eImpl(窗口_充值);
-		Objects.initializeProperties(Impl7);
-		标签2=(u6807u7b7e)(Impl7);
+		图片下载器1=new u56feu7247u4e0bu8f7du5668Impl(窗口_充值);
+		Objects.initializeProperties(图片下载器1);
+		手机1=new u624bu673aImpl(窗口_充值);
+		Objects.initializeProperties(手机1);
+		标签2=new u6807u7b7eImpl(窗口_充值);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,9 +202,8 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl Impl8=new u56feu7247u4e0bu8f7du5668Impl(窗口_充值);
-		Objects.initializeProperties(Impl8);
-		图片下载器2=(u56feu7247u4e0bu8f7du5668)(Impl8);
+		图片下载器2=new u56feu7247u4e0bu8f7du5668Impl(窗口_充值);
+		Objects.initializeProperties(图片下载器2);
 		EventDispatcher.registerEvent(u7a97u53e3_u5145u503c.this,"按钮1","被单击");
 		EventDispatcher.registerEvent(u7a97u53e3_u5145u503c.this,"窗口_充值","创建完毕");
 		EventDispatcher.registerEvent(u7a97u53e3_u5145u503c.this,"窗口_充值","按下某键");

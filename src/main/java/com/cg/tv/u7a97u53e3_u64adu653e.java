@@ -248,7 +248,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
             .cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
           if (u5e94u7528u64cdu4f5c.读取窗口("窗口_列表") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_列表", (u7a97u53e3Impl) new u7a97u53e3_u5217u8868());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_列表", new u7a97u53e3_u5217u8868());
           }
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_列表"));
         }
@@ -256,14 +256,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
             .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
           if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
           }
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         }
         if (StringVariant.getStringVariant(u516cu7528u6a21u5757.上个窗口)
             .cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
           if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
           }
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
@@ -459,7 +459,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     图片 = u7f51u7edcu64cdu4f5c.JSON解析(s, "", "img_url", 1);
     图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
     图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
-    图片下载器1.加载图片(图片, (Object) 图片框1);
+    图片下载器1.加载图片(图片, 图片框1);
     标签简介.标题(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "intro", 1));
     来源数据 = s;
     分割来源数据();
@@ -999,7 +999,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_播放 = (u7a97u53e3) this;
+    窗口_播放 = this;
     窗口_播放.标题("E4A");
     窗口_播放.背景颜色(0);
     窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1007,9 +1007,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     窗口_播放.背景图片("bg.png");
     窗口_播放.可否滚动(false);
 
-    u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_播放);
-    Objects.initializeProperties(面板1Impl);
-    面板1 = (u9762u677f) 面板1Impl;
+    面板1 = new u9762u677fImpl(窗口_播放);
+    Objects.initializeProperties(面板1);
     面板1.布局(IntegerVariant.getIntegerVariant(4));
     面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1022,9 +1021,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     面板1.背景颜色(0);
     面板1.可视(false);
 
-    u6807u7b7eImpl 标签简介Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签简介Impl);
-    标签简介 = (u6807u7b7e) 标签简介Impl;
+    标签简介 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签简介);
     标签简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833)
@@ -1043,13 +1041,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签简介.透明度(255);
     标签简介.可视(true);
 
-    u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
-    Objects.initializeProperties(多线程1Impl);
-    多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+    多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);
+    Objects.initializeProperties(多线程1);
 
-    u6807u7b7eImpl 标签片名Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签片名Impl);
-    标签片名 = (u6807u7b7e) 标签片名Impl;
+    标签片名 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签片名);
     标签片名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.496)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签片名.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1068,9 +1064,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签片名.透明度(255);
     标签片名.可视(true);
 
-    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_播放);
-    Objects.initializeProperties(图片框1Impl);
-    图片框1 = (u56feu7247u6846) 图片框1Impl;
+    图片框1 = new u56feu7247u6846Impl(窗口_播放);
+    Objects.initializeProperties(图片框1);
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.496)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
@@ -1083,13 +1078,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     图片框1.显示方式(1);
     图片框1.可视(true);
 
-    u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
-    Objects.initializeProperties(图片下载器1Impl);
-    图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+    图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+    Objects.initializeProperties(图片下载器1);
 
-    u6807u7b7eImpl 标签更新Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签更新Impl);
-    标签更新 = (u6807u7b7e) 标签更新Impl;
+    标签更新 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签更新);
     标签更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.839)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签更新.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1108,9 +1101,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签更新.透明度(255);
     标签更新.可视(true);
 
-    u6807u7b7eImpl 标签导演Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签导演Impl);
-    标签导演 = (u6807u7b7e) 标签导演Impl;
+    标签导演 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签导演);
     标签导演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签导演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1129,9 +1121,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签导演.透明度(255);
     标签导演.可视(true);
 
-    u6807u7b7eImpl 标签主演Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签主演Impl);
-    标签主演 = (u6807u7b7e) 标签主演Impl;
+    标签主演 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签主演);
     标签主演.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签主演.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185)
@@ -1150,9 +1141,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签主演.透明度(255);
     标签主演.可视(true);
 
-    u6807u7b7eImpl 标签年代Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签年代Impl);
-    标签年代 = (u6807u7b7e) 标签年代Impl;
+    标签年代 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签年代);
     标签年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269)
@@ -1171,9 +1161,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签年代.透明度(255);
     标签年代.可视(true);
 
-    u6807u7b7eImpl 标签类型Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签类型Impl);
-    标签类型 = (u6807u7b7e) 标签类型Impl;
+    标签类型 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签类型);
     标签类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1192,9 +1181,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签类型.透明度(255);
     标签类型.可视(true);
 
-    u6807u7b7eImpl 标签地区Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签地区Impl);
-    标签地区 = (u6807u7b7e) 标签地区Impl;
+    标签地区 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签地区);
     标签地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394)
@@ -1213,13 +1201,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签地区.透明度(255);
     标签地区.可视(true);
 
-    u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
-    Objects.initializeProperties(图片下载器2Impl);
-    图片下载器2 = (u56feu7247u4e0bu8f7du5668) 图片下载器2Impl;
+    图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+    Objects.initializeProperties(图片下载器2);
 
-    TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
-    Objects.initializeProperties(TV横向选集列表1Impl);
-    TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868) TV横向选集列表1Impl;
+    TV横向选集列表1 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
+    Objects.initializeProperties(TV横向选集列表1);
     TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729)
@@ -1230,9 +1216,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     TV横向选集列表1.可视(true);
 
-    u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e) 标签1Impl;
+    标签1 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46)
@@ -1251,17 +1236,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签1.透明度(255);
     标签1.可视(true);
 
-    u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_播放);
-    Objects.initializeProperties(多线程2Impl);
-    多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+    多线程2 = new u591au7ebfu7a0bImpl(窗口_播放);
+    Objects.initializeProperties(多线程2);
 
-    JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_播放);
-    Objects.initializeProperties(JSON操作1Impl);
-    JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+    JSON操作1 = new JSONu64cdu4f5cImpl(窗口_播放);
+    Objects.initializeProperties(JSON操作1);
 
-    TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表2Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
-    Objects.initializeProperties(TV横向选集列表2Impl);
-    TV横向选集列表2 = (TVu6a2au5411u9009u96c6u5217u8868) TV横向选集列表2Impl;
+    TV横向选集列表2 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
+    Objects.initializeProperties(TV横向选集列表2);
     TV横向选集列表2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.561)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     TV横向选集列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458)
@@ -1272,9 +1254,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     TV横向选集列表2.可视(true);
 
-    u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
-    Objects.initializeProperties(如意可视播放器1Impl);
-    如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 如意可视播放器1Impl;
+    如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
+    Objects.initializeProperties(如意可视播放器1);
     如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -1285,9 +1266,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     如意可视播放器1.可视(true);
 
-    u6309u94aeImpl 全屏Impl = new u6309u94aeImpl(窗口_播放);
-    Objects.initializeProperties(全屏Impl);
-    全屏 = (u6309u94ae) 全屏Impl;
+    全屏 = new u6309u94aeImpl(窗口_播放);
+    Objects.initializeProperties(全屏);
     全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556)
@@ -1309,13 +1289,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     全屏.透明度(255);
     全屏.可视(true);
 
-    oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_播放);
-    Objects.initializeProperties(ok弹出提示1Impl);
-    ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+    ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_播放);
+    Objects.initializeProperties(ok弹出提示1);
 
-    u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_播放);
-    Objects.initializeProperties(图片框2Impl);
-    图片框2 = (u56feu7247u6846) 图片框2Impl;
+    图片框2 = new u56feu7247u6846Impl(窗口_播放);
+    Objects.initializeProperties(图片框2);
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -1329,14 +1307,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     图片框2.图像("jz1.png");
     图片框2.可视(true);
 
-    u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
-    Objects.initializeProperties(时钟1Impl);
-    时钟1 = (u65f6u949f) 时钟1Impl;
+    时钟1 = new u65f6u949fImpl(窗口_播放);
+    Objects.initializeProperties(时钟1);
     时钟1.时钟周期(0);
 
-    u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_播放);
-    Objects.initializeProperties(图片框3Impl);
-    图片框3 = (u56feu7247u6846) 图片框3Impl;
+    图片框3 = new u56feu7247u6846Impl(窗口_播放);
+    Objects.initializeProperties(图片框3);
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -1350,13 +1326,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     图片框3.图像("bfzt.png");
     图片框3.可视(true);
 
-    u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
-    Objects.initializeProperties(系统设置1Impl);
-    系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+    系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
+    Objects.initializeProperties(系统设置1);
 
-    u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口_播放);
-    Objects.initializeProperties(进度条1Impl);
-    进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+    进度条1 = new u8fdbu5ea6u6761Impl(窗口_播放);
+    Objects.initializeProperties(进度条1);
     进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983)
@@ -1369,9 +1343,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     进度条1.位置(50);
     进度条1.可视(true);
 
-    u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签3Impl);
-    标签3 = (u6807u7b7e) 标签3Impl;
+    标签3 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签3);
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958)
@@ -1390,9 +1363,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签3.透明度(255);
     标签3.可视(true);
 
-    u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签4Impl);
-    标签4 = (u6807u7b7e) 标签4Impl;
+    标签4 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签4);
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958)
@@ -1411,19 +1383,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签4.透明度(255);
     标签4.可视(true);
 
-    u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
-    Objects.initializeProperties(时钟2Impl);
-    时钟2 = (u65f6u949f) 时钟2Impl;
+    时钟2 = new u65f6u949fImpl(窗口_播放);
+    Objects.initializeProperties(时钟2);
     时钟2.时钟周期(0);
 
-    u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口_播放);
-    Objects.initializeProperties(时钟3Impl);
-    时钟3 = (u65f6u949f) 时钟3Impl;
+    时钟3 = new u65f6u949fImpl(窗口_播放);
+    Objects.initializeProperties(时钟3);
     时钟3.时钟周期(0);
 
-    u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e) 标签2Impl;
+    标签2 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签2);
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.04)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -1442,9 +1411,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签2.透明度(255);
     标签2.可视(true);
 
-    u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签5Impl);
-    标签5 = (u6807u7b7e) 标签5Impl;
+    标签5 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(标签5);
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.076)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -1463,9 +1431,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     标签5.透明度(255);
     标签5.可视(true);
 
-    u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_播放);
-    Objects.initializeProperties(图片框4Impl);
-    图片框4 = (u56feu7247u6846) 图片框4Impl;
+    图片框4 = new u56feu7247u6846Impl(窗口_播放);
+    Objects.initializeProperties(图片框4);
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.051)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
@@ -1479,9 +1446,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     图片框4.图像("k.png");
     图片框4.可视(true);
 
-    u5982u610fu55c5u63a2Impl 如意嗅探1Impl = new u5982u610fu55c5u63a2Impl(窗口_播放);
-    Objects.initializeProperties(如意嗅探1Impl);
-    如意嗅探1 = (u5982u610fu55c5u63a2) 如意嗅探1Impl;
+    如意嗅探1 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+    Objects.initializeProperties(如意嗅探1);
 
     EventDispatcher.registerEvent(this, "全屏", "获得焦点");
 

@@ -445,23 +445,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		d = 取六项(
 				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjurl", 3));
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(recommendImgUrls[0], (Object) 推荐2);
-		图片下载器1.加载图片(recommendImgUrls[0], (Object) 推荐1);
+		图片下载器1.加载图片(recommendImgUrls[0], 推荐2);
+		图片下载器1.加载图片(recommendImgUrls[0], 推荐1);
 		图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器2.加载图片(recommendImgUrls[1], (Object) 图片框3);
-		图片下载器2.加载图片(recommendImgUrls[1], (Object) 图片框2);
+		图片下载器2.加载图片(recommendImgUrls[1], 图片框3);
+		图片下载器2.加载图片(recommendImgUrls[1], 图片框2);
 		图片下载器3.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器3.加载图片(recommendImgUrls[2], (Object) 图片框5);
-		图片下载器3.加载图片(recommendImgUrls[2], (Object) 图片框4);
+		图片下载器3.加载图片(recommendImgUrls[2], 图片框5);
+		图片下载器3.加载图片(recommendImgUrls[2], 图片框4);
 		图片下载器4.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器4.加载图片(recommendImgUrls[3], (Object) 图片框7);
-		图片下载器4.加载图片(recommendImgUrls[3], (Object) 图片框6);
+		图片下载器4.加载图片(recommendImgUrls[3], 图片框7);
+		图片下载器4.加载图片(recommendImgUrls[3], 图片框6);
 		图片下载器5.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器5.加载图片(recommendImgUrls[4], (Object) 图片框9);
-		图片下载器5.加载图片(recommendImgUrls[4], (Object) 图片框8);
+		图片下载器5.加载图片(recommendImgUrls[4], 图片框9);
+		图片下载器5.加载图片(recommendImgUrls[4], 图片框8);
 		图片下载器6.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器6.加载图片(recommendImgUrls[5], (Object) 图片框11);
-		图片下载器6.加载图片(recommendImgUrls[5], (Object) 图片框10);
+		图片下载器6.加载图片(recommendImgUrls[5], 图片框11);
+		图片下载器6.加载图片(recommendImgUrls[5], 图片框10);
 	}
 
 	public String[] 取六项(String 文本) { // 自定义子程序
@@ -740,27 +740,22 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("CG影视");
 		窗口_首页.背景颜色(0xff000000);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_首页.显示方式(1);
 		窗口_首页.背景图片("bg.png");
 		窗口_首页.可否滚动(false);
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_首页);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(
-				窗口_首页);
-		Objects.initializeProperties(ok打不死的小强1Impl);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1Impl;
-		u56feu7247u6846Impl 推荐1Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(推荐1Impl);
-		推荐1 = (u56feu7247u6846) 推荐1Impl;
+		多线程2 = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程2);
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_首页);
+		Objects.initializeProperties(ok打不死的小强1);
+		推荐1 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(推荐1);
 		推荐1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -777,9 +772,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		推荐1.背景颜色(0x00000000);
 		推荐1.显示方式(1);
 		推荐1.可视(false);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -799,17 +793,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签3.字体大小(12.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u661fu7a7a_u6253u5f00u6587u4ef6Impl 星空_打开文件1Impl = new u661fu7a7a_u6253u5f00u6587u4ef6Impl(
-				窗口_首页);
-		Objects.initializeProperties(星空_打开文件1Impl);
-		星空_打开文件1 = (u661fu7a7a_u6253u5f00u6587u4ef6) 星空_打开文件1Impl;
-		u661fu7a7a_u542fu52a8u5e94u7528Impl 星空_启动应用1Impl = new u661fu7a7a_u542fu52a8u5e94u7528Impl(
-				窗口_首页);
-		Objects.initializeProperties(星空_启动应用1Impl);
-		星空_启动应用1 = (u661fu7a7a_u542fu52a8u5e94u7528) 星空_启动应用1Impl;
-		u56feu7247u6846Impl 无线Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(无线Impl);
-		无线 = (u56feu7247u6846) 无线Impl;
+		星空_打开文件1 = new u661fu7a7a_u6253u5f00u6587u4ef6Impl(窗口_首页);
+		Objects.initializeProperties(星空_打开文件1);
+		星空_启动应用1 = new u661fu7a7a_u542fu52a8u5e94u7528Impl(窗口_首页);
+		Objects.initializeProperties(星空_启动应用1);
+		无线 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(无线);
 		无线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.236)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,34 +815,25 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		无线.显示方式(1);
 		无线.图像("wifi.png");
 		无线.可视(true);
-		WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(窗口_首页);
-		Objects.initializeProperties(WIFI管理1Impl);
-		WIFI管理1 = (WIFIu7ba1u7406) WIFI管理1Impl;
-		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_首页);
-		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		WIFI管理1 = new WIFIu7ba1u7406Impl(窗口_首页);
+		Objects.initializeProperties(WIFI管理1);
+		时钟2 = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		u4e0bu8f7du5668Impl 下载器2Impl = new u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(下载器2Impl);
-		下载器2 = (u4e0bu8f7du5668) 下载器2Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器2Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器2Impl);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668) 图片下载器2Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器3Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器3Impl);
-		图片下载器3 = (u56feu7247u4e0bu8f7du5668) 图片下载器3Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器4Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器4Impl);
-		图片下载器4 = (u56feu7247u4e0bu8f7du5668) 图片下载器4Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器5Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器5Impl);
-		图片下载器5 = (u56feu7247u4e0bu8f7du5668) 图片下载器5Impl;
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器6Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器6Impl);
-		图片下载器6 = (u56feu7247u4e0bu8f7du5668) 图片下载器6Impl;
-		u6807u7b7eImpl 更新Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(更新Impl);
-		更新 = (u6807u7b7e) 更新Impl;
+		下载器2 = new u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(下载器2);
+		图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器2);
+		图片下载器3 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器3);
+		图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器4);
+		图片下载器5 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器5);
+		图片下载器6 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器6);
+		更新 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(更新);
 		更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,9 +855,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		更新.字体大小(16.0F);
 		更新.透明度(0);
 		更新.可视(true);
-		u6807u7b7eImpl 电影导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(电影导航Impl);
-		电影导航 = (u6807u7b7e) 电影导航Impl;
+		电影导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(电影导航);
 		电影导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,9 +878,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影导航.字体大小(16.0F);
 		电影导航.透明度(0);
 		电影导航.可视(true);
-		u6807u7b7eImpl 电视剧导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(电视剧导航Impl);
-		电视剧导航 = (u6807u7b7e) 电视剧导航Impl;
+		电视剧导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(电视剧导航);
 		电视剧导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,9 +901,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电视剧导航.字体大小(16.0F);
 		电视剧导航.透明度(0);
 		电视剧导航.可视(true);
-		u6807u7b7eImpl 综艺导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(综艺导航Impl);
-		综艺导航 = (u6807u7b7e) 综艺导航Impl;
+		综艺导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(综艺导航);
 		综艺导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,9 +924,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		综艺导航.字体大小(16.0F);
 		综艺导航.透明度(0);
 		综艺导航.可视(true);
-		u6807u7b7eImpl 动漫导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(动漫导航Impl);
-		动漫导航 = (u6807u7b7e) 动漫导航Impl;
+		动漫导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(动漫导航);
 		动漫导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -971,9 +947,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		动漫导航.字体大小(16.0F);
 		动漫导航.透明度(0);
 		动漫导航.可视(true);
-		u6807u7b7eImpl 直播导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(直播导航Impl);
-		直播导航 = (u6807u7b7e) 直播导航Impl;
+		直播导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(直播导航);
 		直播导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -995,9 +970,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		直播导航.字体大小(16.0F);
 		直播导航.透明度(0);
 		直播导航.可视(true);
-		u6807u7b7eImpl 韩剧导航Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(韩剧导航Impl);
-		韩剧导航 = (u6807u7b7e) 韩剧导航Impl;
+		韩剧导航 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(韩剧导航);
 		韩剧导航.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1019,9 +993,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		韩剧导航.字体大小(16.0F);
 		韩剧导航.透明度(0);
 		韩剧导航.可视(true);
-		u56feu7247u6846Impl 推荐2Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(推荐2Impl);
-		推荐2 = (u56feu7247u6846) 推荐2Impl;
+		推荐2 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(推荐2);
 		推荐2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1036,9 +1009,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		推荐2.背景颜色(0x00000000);
 		推荐2.显示方式(1);
 		推荐2.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1055,9 +1027,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("121.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl 蓝光Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(蓝光Impl);
-		蓝光 = (u56feu7247u6846) 蓝光Impl;
+		蓝光 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(蓝光);
 		蓝光.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		蓝光.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792)
@@ -1073,9 +1044,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		蓝光.显示方式(1);
 		蓝光.图像("4K1.png");
 		蓝光.可视(false);
-		u56feu7247u6846Impl 蓝光1Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(蓝光1Impl);
-		蓝光1 = (u56feu7247u6846) 蓝光1Impl;
+		蓝光1 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(蓝光1);
 		蓝光1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		蓝光1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.792)
@@ -1091,12 +1061,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		蓝光1.显示方式(1);
 		蓝光1.图像("4K.png");
 		蓝光1.可视(true);
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
+		Objects.initializeProperties(多线程1);
+		图片框2 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1113,9 +1081,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框2.背景颜色(0x00000000);
 		图片框2.显示方式(1);
 		图片框2.可视(false);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1131,9 +1098,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框3.背景颜色(0x00000000);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框4);
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1149,9 +1115,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框4.背景颜色(0x00000000);
 		图片框4.显示方式(1);
 		图片框4.可视(false);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,9 +1132,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框5.背景颜色(0x00000000);
 		图片框5.显示方式(1);
 		图片框5.可视(true);
-		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框6);
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1185,9 +1149,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框6.背景颜色(0x00000000);
 		图片框6.显示方式(1);
 		图片框6.可视(false);
-		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框7);
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1203,9 +1166,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框7.背景颜色(0x00000000);
 		图片框7.显示方式(1);
 		图片框7.可视(true);
-		u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框8Impl);
-		图片框8 = (u56feu7247u6846) 图片框8Impl;
+		图片框8 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框8);
 		图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1221,9 +1183,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框8.背景颜色(0x00000000);
 		图片框8.显示方式(1);
 		图片框8.可视(false);
-		u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框9Impl);
-		图片框9 = (u56feu7247u6846) 图片框9Impl;
+		图片框9 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框9);
 		图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1239,9 +1200,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框9.背景颜色(0x00000000);
 		图片框9.显示方式(1);
 		图片框9.可视(true);
-		u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框10Impl);
-		图片框10 = (u56feu7247u6846) 图片框10Impl;
+		图片框10 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框10);
 		图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1257,9 +1217,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框10.背景颜色(0x00000000);
 		图片框10.显示方式(1);
 		图片框10.可视(false);
-		u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框11Impl);
-		图片框11 = (u56feu7247u6846) 图片框11Impl;
+		图片框11 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框11);
 		图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1275,12 +1234,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框11.背景颜色(0x00000000);
 		图片框11.显示方式(1);
 		图片框11.可视(true);
-		u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
-		Objects.initializeProperties(图片下载器1Impl);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
-		u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框12Impl);
-		图片框12 = (u56feu7247u6846) 图片框12Impl;
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+		Objects.initializeProperties(图片下载器1);
+		图片框12 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框12);
 		图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1296,9 +1253,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框12.显示方式(1);
 		图片框12.图像("sousuo.png");
 		图片框12.可视(true);
-		u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框13Impl);
-		图片框13 = (u56feu7247u6846) 图片框13Impl;
+		图片框13 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框13);
 		图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1314,9 +1270,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框13.显示方式(1);
 		图片框13.图像("gerenzhongxin.png");
 		图片框13.可视(true);
-		u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框14Impl);
-		图片框14 = (u56feu7247u6846) 图片框14Impl;
+		图片框14 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框14);
 		图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1332,16 +1287,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框14.显示方式(1);
 		图片框14.图像("lishijilu.png");
 		图片框14.可视(true);
-		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(窗口_首页);
-		Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f) 时钟3Impl;
+		时钟3 = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		u624bu673aImpl 手机1Impl = new u624bu673aImpl(窗口_首页);
-		Objects.initializeProperties(手机1Impl);
-		手机1 = (u624bu673a) 手机1Impl;
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_首页);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		手机1 = new u624bu673aImpl(窗口_首页);
+		Objects.initializeProperties(手机1);
+		标签5 = new u6807u7b7eImpl(窗口_首页);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1361,9 +1313,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签5.字体大小(9.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框15Impl);
-		图片框15 = (u56feu7247u6846) 图片框15Impl;
+		图片框15 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框15);
 		图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144)
@@ -1379,9 +1330,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框15.显示方式(1);
 		图片框15.图像("sousuo.png");
 		图片框15.可视(false);
-		u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框16Impl);
-		图片框16 = (u56feu7247u6846) 图片框16Impl;
+		图片框16 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框16);
 		图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
@@ -1397,9 +1347,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框16.显示方式(1);
 		图片框16.图像("gerenzhongxin.png");
 		图片框16.可视(false);
-		u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(窗口_首页);
-		Objects.initializeProperties(图片框17Impl);
-		图片框17 = (u56feu7247u6846) 图片框17Impl;
+		图片框17 = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框17);
 		图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521)
