@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,9 +137,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   @SimpleDataElement
   public String 源码2 = "";
   @SimpleDataElement
-  public int dd;
+  public int 来源索引;
   @SimpleDataElement
-  public int L = 0;
+  public int 停键计数 = 0;
   @SimpleDataElement
   public String qiyi = "";
   @SimpleDataElement
@@ -184,9 +185,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   @SimpleDataElement
   public int 时;
   @SimpleDataElement
-  public int aaa;
+  public int 视频长度秒数;
   @SimpleDataElement
-  public int bbb;
+  public int 播放位置秒数;
   @SimpleDataElement
   public int 取出时间;
   @SimpleDataElement
@@ -214,23 +215,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
   }
 
-  final int KEYCODE_DPAD_CENTER = 23;
-  final int KEYCODE_DPAD_DOWN = 20;
-  final int KEYCODE_DPAD_UP = 19;
-  final int KEYCODE_DPAD_RIGHT = 22;
-  final int KEYCODE_DPAD_LEFT = 21;
-  final int KEYCODE_ENTER = 66;
-  final int KEYCODE_BACK = 4;
+  public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+    boolean 屏蔽 = 屏蔽参数.get();
 
-  public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter result) {
-    boolean 屏蔽 = result.get();
-
-    int 播放进度 = 0;
-    if (播放进度 < 2) {
-      播放进度 = 如意可视播放器1.获取现在播放位置();
-    }
-
-    if (keyCode == KEYCODE_BACK) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       if (全屏播放) {
         切换全屏();
       } else {
@@ -271,7 +259,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     // 右键：快进一分钟
-    if (keyCode == KEYCODE_DPAD_RIGHT) {
+    if (键代码 == KeyEvent.KEYCODE_DPAD_RIGHT) {
       if ((全屏播放) && (如意可视播放器1.播放状态())) {
         if (面板1.可视()) {
 
@@ -284,19 +272,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签2.标题(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签2.标题()))
             .add(ByteVariant.getByteVariant((byte) 1)).getString());
 
-        时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+        时 = IntegerVariant.getIntegerVariant(播放位置秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
         if (时 > 0) {
           标签3.标题(Integer.toString(时) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
                   .getInteger()) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-          标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+          标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
                   .getInteger()) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
 
@@ -311,17 +299,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
           标签2.标题(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(标签5.标题())));
           u5e94u7528u64cdu4f5c.弹出提示("已经快进完了");
         } else {
-          bbb = bbb + 60;
+          播放位置秒数 = 播放位置秒数 + 60;
         }
         // 停止按键一段时间后由时钟3跳转到新位置
         时钟3.时钟周期(400);
-        L = 0;
+        停键计数 = 0;
       }
 
     }
 
     // 左键：快退一分钟
-    if (keyCode == KEYCODE_DPAD_LEFT) {
+    if (键代码 == KeyEvent.KEYCODE_DPAD_LEFT) {
       if (全屏播放 && 如意可视播放器1.播放状态()) {
         if (面板1.可视()) {
         } else {
@@ -332,19 +320,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板1.到顶层();
         标签2.标题(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签2.标题()))
             .sub(ByteVariant.getByteVariant((byte) 1)).getString());
-        时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+        时 = IntegerVariant.getIntegerVariant(播放位置秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
         if (时 > 0) {
           标签3.标题(Integer.toString(时) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
                   .getInteger()) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         } else {
-          标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+          标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
                   .getInteger()) + ":"
-              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+              + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
                   .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
         }
 
@@ -359,14 +347,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
           标签2.标题("0");
           u5e94u7528u64cdu4f5c.弹出提示("已经快退到头");
         } else {
-          bbb = bbb - 60;
+          播放位置秒数 = 播放位置秒数 - 60;
         }
 
         时钟3.时钟周期(400);
-        L = 0;
+        停键计数 = 0;
       }
 
-    } else if (keyCode == KEYCODE_DPAD_CENTER) {
+    } else if (键代码 == KeyEvent.KEYCODE_DPAD_CENTER) {
       if (全屏播放) {
         if (如意可视播放器1.播放状态()) {
           如意可视播放器1.暂停();
@@ -379,7 +367,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
       }
 
-    } else if (keyCode == KEYCODE_ENTER) {
+    } else if (键代码 == KeyEvent.KEYCODE_ENTER) {
 
       if (全屏播放) {
         如意可视播放器1.获取焦点();
@@ -393,7 +381,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
       }
 
-    } else if (keyCode == KEYCODE_DPAD_DOWN) {
+    } else if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 
       // 下键：播放下一集，最后一集之后回到第一集
       if (全屏播放) {
@@ -410,7 +398,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         二次地址 = TV横向选集列表1.取项目参数(SuoYin);
         播放类型();
       }
-    } else if (keyCode == KEYCODE_DPAD_UP) {
+    } else if (键代码 == KeyEvent.KEYCODE_DPAD_UP) {
 
       // 上键：播放上一集
       if (全屏播放) {
@@ -432,7 +420,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     }
 
-    result.set(屏蔽);
+    屏蔽参数.set(屏蔽);
   }
 
   public void 窗口_播放$切换完毕() {
@@ -442,26 +430,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     TV横向初始化();
     播放器配置();
 
-    dd = 0;
+    来源索引 = 0;
     取出记录 = "";
     TV横向初始化();
     多线程1.开始取网页源码2(u516cu7528u6a21u5757.推荐地址, "UTF-8");
   }
 
-  public void 多线程1$取网页源码2完毕(String s) {
-    标签片名.标题(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "title", 1));
-    标签更新.标题(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "trunk", 1));
-    标签导演.标题("导演：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "director", 1), "\"", ""));
-    标签主演.标题("主演：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "actor", 1), "\"", ""));
-    标签年代.标题("年份：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "pubtime", 1), "\"", ""));
-    标签类型.标题("类型：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "type", 1), "\"", ""));
-    标签地区.标题("地区：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "area", 1), "\"", ""));
-    图片 = u7f51u7edcu64cdu4f5c.JSON解析(s, "", "img_url", 1);
+  public void 多线程1$取网页源码2完毕(String 源码) {
+    标签片名.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "title", 1));
+    标签更新.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "trunk", 1));
+    标签导演.标题("导演：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "director", 1), "\"", ""));
+    标签主演.标题("主演：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "actor", 1), "\"", ""));
+    标签年代.标题("年份：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "pubtime", 1), "\"", ""));
+    标签类型.标题("类型：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "type", 1), "\"", ""));
+    标签地区.标题("地区：" + u6587u672cu64cdu4f5c.子文本替换(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "area", 1), "\"", ""));
+    图片 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "img_url", 1);
     图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
     图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
     图片下载器1.加载图片(图片, 图片框1);
-    标签简介.标题(u7f51u7edcu64cdu4f5c.JSON解析(s, "", "intro", 1));
-    来源数据 = s;
+    标签简介.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "intro", 1));
+    来源数据 = 源码;
     分割来源数据();
   }
 
@@ -522,9 +510,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     SuoYin = 0;
-    TV横向选集列表2.置现行选中项(dd);
+    TV横向选集列表2.置现行选中项(来源索引);
 
-    播放数据 = TV横向选集列表2.取项目参数(dd);
+    播放数据 = TV横向选集列表2.取项目参数(来源索引);
     获取分集();
   }
 
@@ -625,17 +613,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
   }
 
-  public void TV横向选集列表1$项目被点击(int itemIndex) {
-    SuoYin = itemIndex;
+  public void TV横向选集列表1$项目被点击(int 项目索引) {
+    SuoYin = 项目索引;
     如意可视播放器1.停止();
 
-    u516cu7528u6a21u5757.播放名称 = TV横向选集列表1.取项目标题(itemIndex);
-    二次地址 = TV横向选集列表1.取项目参数(itemIndex);
+    u516cu7528u6a21u5757.播放名称 = TV横向选集列表1.取项目标题(项目索引);
+    二次地址 = TV横向选集列表1.取项目参数(项目索引);
     播放类型();
   }
 
-  public void 多线程2$取网页源码完毕(String s) {
-    源码2 = s;
+  public void 多线程2$取网页源码完毕(String 源码) {
+    源码2 = 源码;
     u7cfbu7edfu76f8u5173u7c7b.优化内存();
 
     if (!u7f51u7edcu64cdu4f5c.JSON解析(源码2, "", "code", 1).equals("-1") && !如意可视播放器1.播放状态()) {
@@ -657,9 +645,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
   }
 
-  public void TV横向选集列表2$项目被点击(int itemIndex) {
-    TV横向选集列表2.置现行选中项(itemIndex);
-    播放数据 = TV横向选集列表2.取项目参数(itemIndex);
+  public void TV横向选集列表2$项目被点击(int 项目索引) {
+    TV横向选集列表2.置现行选中项(项目索引);
+    播放数据 = TV横向选集列表2.取项目参数(项目索引);
 
     获取分集();
 
@@ -801,44 +789,44 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
   // 每秒刷新已播放时间、总时长和进度条
   public void 时钟2$周期事件() {
-    bbb = (int) (如意可视播放器1.获取现在播放位置() / 1000.000);
+    播放位置秒数 = (int) (如意可视播放器1.获取现在播放位置() / 1000.000);
 
-    时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+    时 = IntegerVariant.getIntegerVariant(播放位置秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 
-    标签2.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+    标签2.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
         .idiv(ByteVariant.getByteVariant((byte) 60))
         .getInteger()));
     if (时 > 0) {
       标签3.标题(Integer.toString(时) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
               .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
               .getInteger()) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
               .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
     } else {
-      标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+      标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
               .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
               .getInteger()) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放位置秒数)
               .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
     }
-    aaa = (int) (如意可视播放器1.取视频长度() / 1000.000);
+    视频长度秒数 = (int) (如意可视播放器1.取视频长度() / 1000.000);
 
-    时 = IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+    时 = IntegerVariant.getIntegerVariant(视频长度秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 
-    标签5.标题(IntegerVariant.getIntegerVariant(aaa).idiv(ByteVariant.getByteVariant((byte) 60)).getString());
+    标签5.标题(IntegerVariant.getIntegerVariant(视频长度秒数).idiv(ByteVariant.getByteVariant((byte) 60)).getString());
     if (时 > 0) {
       标签4.标题(Integer.toString(时) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度秒数)
               .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
               .getInteger()) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度秒数)
               .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
     } else {
-      标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+      标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度秒数)
               .mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
               .getInteger()) + ":"
-          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+          + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频长度秒数)
               .mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
     }
 
@@ -904,8 +892,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
   // 快进快退按键停止后跳转到标签2所示的分钟数
   public void 时钟3$周期事件() {
-    L = L + 1;
-    if (L > 2) {
+    停键计数 = 停键计数 + 1;
+    if (停键计数 > 2) {
       如意可视播放器1.设置播放位置(ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.整数到文本(
           StringVariant.getStringVariant(标签2.标题())
               .mul(ByteVariant.getByteVariant((byte) 60)).mul(ShortVariant.getShortVariant((short) 1000))
