@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -90,12 +91,12 @@ public class u4f1au5458 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.切换首页();
 	}
 
-	public void 会员$按下某键(int id, BooleanReferenceParameter 拦截) {
-		boolean 屏蔽 = 拦截.get();
-		if (id == 4) {
+	public void 会员$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			切换到主窗口();
 		}
-		拦截.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public u4f1au5458() {

@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,12 +95,12 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl{
 		// ===== 代码自动生成区域结束 =====
 	}
 	//按下某键
-	public void 窗口_充值$按下某键 (int 键码, BooleanReferenceParameter 屏蔽参数)
+	public void 窗口_充值$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽参数)
 	{
 		// ===== 代码自动生成区域开始 =====
 		boolean 屏蔽 = 屏蔽参数.get();
 		//如果条件判断
-		if (键码==4)
+		if (键代码==KeyEvent.KEYCODE_BACK)
 		{
 			//提示
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

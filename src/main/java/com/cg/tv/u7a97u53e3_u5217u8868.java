@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -109,7 +110,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
   public void 窗口_列表$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
     //返回键
-    if (键代码 ==4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
     		// While the filter panel is open, back only closes it and returns focus to the grid.
     		// Only with the panel hidden does it reset paging and filters and empty all lists before
     		// leaving, so the next entry starts unfiltered from page 1.
@@ -129,7 +130,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     }
 
     //菜单键
-    if (键代码 == 82) {
+    if (键代码 == KeyEvent.KEYCODE_MENU) {
     		if(!面板1.可视()){
        		 面板1.可视(true);
        		 // Focus moves into the first filter list so the remote can navigate the panel, and
@@ -145,7 +146,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}
     	}
     //下方向键：加载下一页
-    if(键代码==20 && !面板1.可视() && !加载中 && 国产剧列表框1.取项目数() < 总数){
+    if(键代码 == KeyEvent.KEYCODE_DPAD_DOWN && !面板1.可视() && !加载中 && 国产剧列表框1.取项目数() < 总数){
     	// Advances to the next page unless the filter panel is open (down moves through its lists),
     	// a page is still on its way or every video is listed. The results are appended to the grid.
     	页数+=1;

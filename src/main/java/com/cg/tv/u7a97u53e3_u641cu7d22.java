@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,11 +62,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		//返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
 		}
 		//下方向键：加载下一页
-		if (键代码 == 20) {
+		if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			下一页();
 		}
 	}

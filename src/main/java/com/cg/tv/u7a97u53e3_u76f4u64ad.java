@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -683,15 +684,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	}
 	/**
 	 * 按下某键
-	 * @param 键码:整数型 
+	 * @param 键代码:整数型 
 	 */
-	public void 窗口_直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
+	public void 窗口_直播$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
 		// The flag is read here and written back unchanged at the end. This handler never changes
 		// whether the key counts as consumed.
 		boolean 屏蔽=屏蔽参数.get();
-		// The key codes are Android's: 4 is Back, 19 and 20 are D-pad up and down, 23 is D-pad
-		// center, and 66 is Enter.
-		if(键码==4)
+		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
 			if(全屏播放)
 			{
@@ -705,7 +704,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.切换首页();
 			}
 		}
-		else if(键码==19)
+		else if(键代码==KeyEvent.KEYCODE_DPAD_UP)
 		{
 			// Channel switching by key only works in full screen. In the windowed layout, up and
 			// down fall through to the lists' own focus handling.
@@ -740,7 +739,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 				}
 			}
 		}
-		else if(键码==20)
+		else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN)
 		{
 			if(全屏播放)
 			{
@@ -770,7 +769,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 				}
 			}
 		}
-		else if(键码==23)
+		else if(键代码==KeyEvent.KEYCODE_DPAD_CENTER)
 		{
 			if(全屏播放)
 			{
@@ -782,7 +781,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 				时钟3.时钟周期(5000);
 			}
 		}
-		else if(键码==66)
+		else if(键代码==KeyEvent.KEYCODE_ENTER)
 		{
 			if(全屏播放)
 			{

@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -32,7 +33,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
 	public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		//返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.cg.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -316,7 +317,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void 窗口_首页$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽_leixing = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (IntegerVariant
 					.getIntegerVariant(
 							启动时间)
