@@ -72,11 +72,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    * Query fragments appended after the page number. An empty string adds no filter.
    */
   @SimpleDataElement
-  public String A="";
+  public String 地区条件="";
   @SimpleDataElement
-  public String B="";
+  public String 类型条件="";
   @SimpleDataElement
-  public String C="";
+  public String 年代条件="";
   @SimpleDataElement
   public u6807u7b7e 标签1;
   @SimpleDataElement
@@ -120,7 +120,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     			国产剧列表框1.获取焦点();
     		}else{
     			页数 = 1;
-    			A = ""; B = ""; C = "";
+    			地区条件 = ""; 类型条件 = ""; 年代条件 = "";
     			列表框1.清空项目();
           列表框2.清空项目();
           列表框3.清空项目();
@@ -177,15 +177,15 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    * Starts an asynchronous page request and refills the three filter lists for the current 窗口分类.
    * Only 0, 1, 2, 3 and 5 start a request. Any other value skips both the fetch and the filter
    * refill and only reapplies the grid settings. The URL is the category interface, then "&page=",
-   * then 页数, then A, B and C in that order. For example, page 2 with only a type filter gives
-   * interface + "&page=2&type=<item>".
+   * then 页数, then 地区条件, 类型条件 and 年代条件 in that order. For example,
+   * page 2 with only a type filter gives interface + "&page=2&type=<item>".
    */
   public void 分类判断() {
     加载中 = true;
     //电影判断
   	int 分类 = u516cu7528u6a21u5757.窗口分类;
     if (分类 == 0) {
-      多线程1.开始取网页源码2(u516cu7528u6a21u5757.电影接口 + "&page=" + Integer.toString(页数) + A + B + C,"utf-8");
+      多线程1.开始取网页源码2(u516cu7528u6a21u5757.电影接口 + u516cu7528u6a21u5757.页码 + Integer.toString(页数) + 地区条件 + 类型条件 + 年代条件,"utf-8");
       图片框1.图像("dy.png");
       筛选数据 = JSON操作1.取数组(u516cu7528u6a21u5757.分类数据, "movie");
       筛选初始化();
@@ -193,28 +193,28 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     //电视剧判断
 
     else if (分类 == 1) {
-      多线程1.开始取网页源码2(u516cu7528u6a21u5757.电视剧接口 + "&page=" + Integer.toString(页数) + A + B + C,"utf-8");
+      多线程1.开始取网页源码2(u516cu7528u6a21u5757.电视剧接口 + u516cu7528u6a21u5757.页码 + Integer.toString(页数) + 地区条件 + 类型条件 + 年代条件,"utf-8");
       图片框1.图像("dsj.png");
       筛选数据 = JSON操作1.取数组(u516cu7528u6a21u5757.分类数据, "tvplay");
       筛选初始化();
     }
     //综艺判断
     else if (分类 == 2) {
-      多线程1.开始取网页源码2(u516cu7528u6a21u5757.综艺接口 + "&page=" + Integer.toString(页数) + A + B + C,"utf-8");
+      多线程1.开始取网页源码2(u516cu7528u6a21u5757.综艺接口 + u516cu7528u6a21u5757.页码 + Integer.toString(页数) + 地区条件 + 类型条件 + 年代条件,"utf-8");
       图片框1.图像("zy.png");
       筛选数据 = JSON操作1.取数组(u516cu7528u6a21u5757.分类数据, "tvshow");
       筛选初始化();
     }
     //动漫判断
     else if (分类 == 3) {
-      多线程1.开始取网页源码2(u516cu7528u6a21u5757.动漫接口 + "&page=" + Integer.toString(页数) + A + B + C,"utf-8");
+      多线程1.开始取网页源码2(u516cu7528u6a21u5757.动漫接口 + u516cu7528u6a21u5757.页码 + Integer.toString(页数) + 地区条件 + 类型条件 + 年代条件,"utf-8");
       图片框1.图像("dm.png");
       筛选数据 = JSON操作1.取数组(u516cu7528u6a21u5757.分类数据, "comic");
       筛选初始化();
     }
     //韩剧判断
     else if (分类 == 5) {
-      多线程1.开始取网页源码2(u516cu7528u6a21u5757.韩剧接口 + "&page=" + Integer.toString(页数) + A + B + C,"utf-8");
+      多线程1.开始取网页源码2(u516cu7528u6a21u5757.韩剧接口 + u516cu7528u6a21u5757.页码 + Integer.toString(页数) + 地区条件 + 类型条件 + 年代条件,"utf-8");
       图片框1.图像("hj.png");
       筛选数据 = JSON操作1.取数组(u516cu7528u6a21u5757.分类数据, "hanguoju");
       筛选初始化();
@@ -230,14 +230,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
   public void 筛选初始化(){
     Object 数组数据 = 筛选数据;
     Object 类型A = JSON操作1.取数组内对象(数组数据, 0);
-    Object 地区A = JSON操作1.取数组内对象(数组数据, 1);
-    Object 年代A = JSON操作1.取数组内对象(数组数据, 2);
-    Object 数组数据A_1 = 类型A;
-    Object 数组数据A_2 = 地区A;
-    Object 数组数据A_3 = 年代A;
-    Object 类型 = JSON操作1.取数组(数组数据A_1, "values");
-    Object 地区 = JSON操作1.取数组(数组数据A_2, "values");
-    Object 年代 = JSON操作1.取数组(数组数据A_3, "values");
+    Object 年代A = JSON操作1.取数组内对象(数组数据, 1);
+    Object 地区A = JSON操作1.取数组内对象(数组数据, 2);
+    Object 类型 = JSON操作1.取数组(类型A, "values");
+    Object 年代 = JSON操作1.取数组(年代A, "values");
+    Object 地区 = JSON操作1.取数组(地区A, "values");
     int 计数 = 0;
     String 类="";
     //每次加载都会重新填充，先清空避免重复
@@ -249,13 +246,13 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
       列表框1.添加项目(类);
     }
     计数 = 0;
-    for (; 计数 < JSON操作1.取数组内成员数(地区); 计数++) {
-    	类 = JSON操作1.取数组内文本值(地区, 计数);
+    for (; 计数 < JSON操作1.取数组内成员数(年代); 计数++) {
+    	类 = JSON操作1.取数组内文本值(年代, 计数);
       列表框2.添加项目(类);
     }
     计数 = 0;
-    for (; 计数 < JSON操作1.取数组内成员数(年代); 计数++) {
-    	类 = JSON操作1.取数组内文本值(年代, 计数);
+    for (; 计数 < JSON操作1.取数组内成员数(地区); 计数++) {
+    	类 = JSON操作1.取数组内文本值(地区, 计数);
       列表框3.添加项目(类);
     }
     列表框1.置现行选中项(0);
@@ -263,7 +260,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     列表框3.置现行选中项(0);
   }
   /**
-   * Keeps the A, B and C filters as they are, empties the grid and requests page 1 again for the
+   * Keeps the three filters as they are, empties the grid and requests page 1 again for the
    * current category.
    */
   public void 窗口_列表$切换完毕() {
@@ -288,14 +285,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     Object 数组数据A = JSON操作1.取数组(数组数据, "data");
 
     for (; 计数 < JSON操作1.取数组内成员数(数组数据A); 计数++) {
-      String id = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "title");
-      String id1 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "nextlink");
-      String id2 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "pic");
-      String id3 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "state");
-      国产剧列表框1.添加项目(id2,id,id3,id1);
+      String 标题 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "title");
+      String 地址 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "nextlink");
+      String 图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "pic");
+      String 状态 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组数据A, 计数), "state");
+      国产剧列表框1.添加项目(图片,标题,状态,地址);
       // Column 3 of the item just added, at index count minus one, holds nextlink. The click
       // handler reads column 3 as the playback address, so both places must use the same column.
-      国产剧列表框1.置项目内容(国产剧列表框1.取项目数()-1,3,id1);
+      国产剧列表框1.置项目内容(国产剧列表框1.取项目数()-1,3,地址);
     }
   }
 
@@ -395,31 +392,31 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
   }
 
   /**
-   * Replaces only the type fragment B and restarts from page 1 with an empty grid. The other two
+   * Replaces only the type fragment 类型条件 and restarts from page 1 with an empty grid. The other two
    * fragments stay in effect.
    */
   public void 列表框1$表项被单击(int 项目索引) {
-    B = "&type="+列表框1.取项目内容(项目索引);
+    类型条件 = "&type="+列表框1.取项目内容(项目索引);
     国产剧列表框1.清空项目();
     页数=1;
     分类判断();
   }
 
   /**
-   * Sets C to the year fragment using the text of the clicked item.
+   * Sets 年代条件 to the year fragment using the text of the clicked item.
    */
   public void 列表框2$表项被单击(int 项目索引) {
-    C = "&year="+列表框2.取项目内容(项目索引);
+    年代条件 = "&year="+列表框2.取项目内容(项目索引);
     国产剧列表框1.清空项目();
     页数=1;
     分类判断();
   }
 
   /**
-   * Sets A to the area fragment using the text of the clicked item.
+   * Sets 地区条件 to the area fragment using the text of the clicked item.
    */
   public void 列表框3$表项被单击(int 项目索引) {
-    A = "&area="+列表框3.取项目内容(项目索引);
+    地区条件 = "&area="+列表框3.取项目内容(项目索引);
     国产剧列表框1.清空项目();
     页数=1;
     分类判断();
@@ -429,9 +426,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
    * Drops all three fragments, so the next request carries only the page number.
    */
   public void 标签5$被单击() {
-  	A = "";
-    B = "";
-    C = "";
+  	地区条件 = "";
+    类型条件 = "";
+    年代条件 = "";
     国产剧列表框1.清空项目();
     页数=1;
     分类判断();
