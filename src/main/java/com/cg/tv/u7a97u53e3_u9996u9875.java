@@ -218,7 +218,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	/** the six recommendations' detail addresses; "" until the answer is in, and where it has fewer */
 	@SimpleDataElement
-	public String[] d = {"", "", "", "", "", ""};
+	public String[] 推荐地址组 = {"", "", "", "", "", ""};
 
 	public void 窗口_首页$创建完毕() {
 		u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/"
@@ -315,8 +315,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		蓝光1.图像("4k1.png");
 	}
 
-	public void 窗口_首页$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽_leixing = 屏蔽.get();
+	public void 窗口_首页$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (IntegerVariant
 					.getIntegerVariant(
@@ -330,7 +330,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 		}
 		
-		屏蔽.set(屏蔽_leixing);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 时钟2$周期事件() {
@@ -440,29 +440,28 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(final String 返回的网页源码) {
-		String[] recommendImgUrls;
-		recommendImgUrls = 取六项(
+		String[] 推荐图片地址组 = 取六项(
 				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjpicurl", 3));
-		d = 取六项(
+		推荐地址组 = 取六项(
 				u7f51u7edcu64cdu4f5c.JSON解析(返回的网页源码, "data", "tjurl", 3));
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(recommendImgUrls[0], 推荐2);
-		图片下载器1.加载图片(recommendImgUrls[0], 推荐1);
+		图片下载器1.加载图片(推荐图片地址组[0], 推荐2);
+		图片下载器1.加载图片(推荐图片地址组[0], 推荐1);
 		图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器2.加载图片(recommendImgUrls[1], 图片框3);
-		图片下载器2.加载图片(recommendImgUrls[1], 图片框2);
+		图片下载器2.加载图片(推荐图片地址组[1], 图片框3);
+		图片下载器2.加载图片(推荐图片地址组[1], 图片框2);
 		图片下载器3.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器3.加载图片(recommendImgUrls[2], 图片框5);
-		图片下载器3.加载图片(recommendImgUrls[2], 图片框4);
+		图片下载器3.加载图片(推荐图片地址组[2], 图片框5);
+		图片下载器3.加载图片(推荐图片地址组[2], 图片框4);
 		图片下载器4.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器4.加载图片(recommendImgUrls[3], 图片框7);
-		图片下载器4.加载图片(recommendImgUrls[3], 图片框6);
+		图片下载器4.加载图片(推荐图片地址组[3], 图片框7);
+		图片下载器4.加载图片(推荐图片地址组[3], 图片框6);
 		图片下载器5.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器5.加载图片(recommendImgUrls[4], 图片框9);
-		图片下载器5.加载图片(recommendImgUrls[4], 图片框8);
+		图片下载器5.加载图片(推荐图片地址组[4], 图片框9);
+		图片下载器5.加载图片(推荐图片地址组[4], 图片框8);
 		图片下载器6.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器6.加载图片(recommendImgUrls[5], 图片框11);
-		图片下载器6.加载图片(recommendImgUrls[5], 图片框10);
+		图片下载器6.加载图片(推荐图片地址组[5], 图片框11);
+		图片下载器6.加载图片(推荐图片地址组[5], 图片框10);
 	}
 
 	public String[] 取六项(String 文本) { // 自定义子程序
@@ -534,17 +533,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 推荐1$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[0];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[0];
 		切换播放();
 	}
 
 	public void 图片框2$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[1];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[1];
 		切换播放();
 	}
 
 	public void 图片框4$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[2];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[2];
 		切换播放();
 	}
 
@@ -558,48 +557,48 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框6$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[3];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[3];
 		切换播放();
 	}
 
 	public void 图片框8$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[4];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[4];
 		切换播放();
 	}
 
 	public void 图片框10$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[5];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[5];
 		切换播放();
 	}
 
 
 	public void 推荐2$被单击() {
-	    u516cu7528u6a21u5757.推荐地址 = d[0];
+	    u516cu7528u6a21u5757.推荐地址 = 推荐地址组[0];
 		切换播放();
 	}
 
 	public void 图片框3$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[1];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[1];
 		切换播放();
 	}
 
 	public void 图片框5$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[2];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[2];
 		切换播放();
 	}
 
 	public void 图片框7$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[3];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[3];
 		切换播放();
 	}
 
 	public void 图片框9$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[4];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[4];
 		切换播放();
 	}
 
 	public void 图片框11$被单击() {
-		u516cu7528u6a21u5757.推荐地址 = d[5];
+		u516cu7528u6a21u5757.推荐地址 = 推荐地址组[5];
 		切换播放();
 	}
 	public void 切换列表() {// 自定义子程序

@@ -32,7 +32,7 @@ public class u7a97u53e3_u64adu653eTest extends u6d4bu8bd5u57fau7c7b {
 	private void 打开(Function<u7a97u53e3_u9996u9875, Object> 推荐) {
 		if (首页 == null) {
 			首页 = 到首页();
-			等待(() -> !首页.d[5].isEmpty(), 10000);
+			等待(() -> !首页.推荐地址组[5].isEmpty(), 10000);
 		}
 		单击(推荐.apply(首页));
 		播 = 等窗口(u7a97u53e3_u64adu653e.class);

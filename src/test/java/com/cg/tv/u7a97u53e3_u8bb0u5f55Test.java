@@ -20,7 +20,7 @@ public class u7a97u53e3_u8bb0u5f55Test extends u6d4bu8bd5u57fau7c7b {
 	public void 无记录() {
 		首页 = 到首页();
 		new File(u516cu7528u6a21u5757.数据目录 + "/JILU.ini").delete();
-		等待(() -> !首页.d[5].isEmpty(), 10000);
+		等待(() -> !首页.推荐地址组[5].isEmpty(), 10000);
 	}
 
 	/** opens a recommendation of the home form and waits until its detail shows 片名 and it plays with every answer in */

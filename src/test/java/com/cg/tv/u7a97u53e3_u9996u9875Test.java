@@ -55,7 +55,7 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 		Object[] 海报 = {首页.推荐2, 首页.图片框3, 首页.图片框5, 首页.图片框7, 首页.图片框9, 首页.图片框11};
 		Object[] 外框 = {首页.推荐1, 首页.图片框2, 首页.图片框4, 首页.图片框6, 首页.图片框8, 首页.图片框10};
 		等待(() -> 有图(海报[5]) && 有图(外框[5]), 5000);
-		assertEquals(6, 首页.d.length);
+		assertEquals(6, 首页.推荐地址组.length);
 		for (int i = 5; i >= 0; i--) {
 			assertTrue(有图(海报[i]) && 有图(外框[i]));
 			件(海报[i]).视图.requestFocus();
@@ -64,10 +64,10 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 			u516cu7528u6a21u5757.上个窗口 = "";
 			u516cu7528u6a21u5757.推荐地址 = "";
 			单击(i % 2 == 0 ? 海报[i] : 外框[i]);
-			assertEquals(首页.d[i], u516cu7528u6a21u5757.推荐地址);
+			assertEquals(首页.推荐地址组[i], u516cu7528u6a21u5757.推荐地址);
 			assertEquals("0", u516cu7528u6a21u5757.上个窗口);
 			u7a97u53e3_u64adu653e 播放 = (u7a97u53e3_u64adu653e) 当前();
-			String 片名 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码2(首页.d[i], "UTF-8", 5000), "", "title", 1);
+			String 片名 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码2(首页.推荐地址组[i], "UTF-8", 5000), "", "title", 1);
 			等待(() -> 播放.标签片名.标题().equals(片名), 5000);
 			u516cu7528u6a21u5757.切换首页();
 		}
@@ -79,13 +79,13 @@ public class u7a97u53e3_u9996u9875Test extends u6d4bu8bd5u57fau7c7b {
 		Path 片库 = 数据副本().resolve("catalogue.txt");
 		Files.write(片库, Files.readAllLines(片库, UTF_8).subList(0, 4), UTF_8);
 		u7a97u53e3_u9996u9875 首页 = 到首页();
-		等待(() -> !首页.d[2].isEmpty(), 5000);
-		assertEquals("", 首页.d[3] + 首页.d[4] + 首页.d[5]);
+		等待(() -> !首页.推荐地址组[2].isEmpty(), 5000);
+		assertEquals("", 首页.推荐地址组[3] + 首页.推荐地址组[4] + 首页.推荐地址组[5]);
 		单击(首页.图片框7);
 		单击(首页.图片框10);
 		assertSame(首页, 当前());
 		单击(首页.图片框4);
-		assertEquals(首页.d[2], u516cu7528u6a21u5757.推荐地址);
+		assertEquals(首页.推荐地址组[2], u516cu7528u6a21u5757.推荐地址);
 		assertTrue(当前() instanceof u7a97u53e3_u64adu653e);
 	}
 
