@@ -65,7 +65,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		标签2.可停留焦点(false);
 		高级列表框1.获取焦点();
 		// The selection is set again after 央视列表初始化 has filled 高级列表框2 and focus has moved to
-		// 高级列表框1. The earlier call at line 57 ran while that list was still empty.
+		// 高级列表框1. The earlier call above ran while that list was still empty.
 		高级列表框1.置现行选中项(0);
 		高级列表框2.置现行选中项(0);
 		// The clock period is 1000 ms, so the time and date labels refresh once per second. In
@@ -142,7 +142,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * 央视列表初始化
 	 */
 	public void 央视列表初始化() {
-		String mc,cdz,dz,Tag,hz,TP;
+		String mc,dz,TP;
 		String k;
 		// Only the text between the 央视频道 group tag and the 卫视频道 group tag is parsed. If either tag
 		// is missing, the slice comes from the text helper and may be empty, and then no items are
@@ -154,10 +154,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			dz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			Tag=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			hz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			TP=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(TP,mc,"","","");
 			// Count minus one is the index of the item just added. The first address is stored
@@ -169,7 +166,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * 卫视列表初始化
 	 */
 	public void 卫视列表初始化() {
-		String mc,cdz,dz,Tag,hz,TP;
+		String mc,dz,TP;
 		String k;
 		// The 卫视频道 section ends at its own <end> tag, unlike the 央视频道 section, which ends at the
 		// next group tag.
@@ -178,10 +175,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			dz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			Tag=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			hz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			TP=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(TP,mc,"","","");
 			高级列表框2.置项目标记(高级列表框2.取项目数()-1,dz);
@@ -191,7 +185,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * 港台列表初始化
 	 */
 	public void 港台列表初始化() {
-		String mc,cdz,dz,TP="";
+		String mc,dz,TP="";
 		String k;
 		k = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>港台频道</group>","<end>港台频道</end>");
 		// The pattern is read from the resource 1.txt as GBK. Group 3 must hold the stream
@@ -200,7 +194,6 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			dz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 			// TP stays empty here, so items in this group get no icon.
 			高级列表框2.添加项目(TP,mc,"","","");
@@ -211,7 +204,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * 爱视频列表初始化
 	 */
 	public void 爱视频列表初始化() {
-		String mc,cdz,dz,TP="";
+		String mc,dz,TP="";
 		String k;
 		int p = 3;
 		// The section is parsed only when 高级列表框1 has more than 4 items. With 5 items, 3 < 4
@@ -223,7 +216,6 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				dz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 				高级列表框2.添加项目(TP,mc,"","","");
 				高级列表框2.置项目标记(高级列表框2.取项目数()-1,dz);
@@ -234,7 +226,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * 各地地方台列表初始化
 	 */
 	public void 各地列表初始化() {
-		String mc,cdz,dz,TP="";
+		String mc,dz,TP="";
 		String k;
 		int p = 3;
 		if(p<高级列表框1.取项目数()-1)
@@ -244,7 +236,6 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(k);
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				mc=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				cdz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				dz=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 				高级列表框2.添加项目(TP,mc,"","","");
 				高级列表框2.置项目标记(高级列表框2.取项目数()-1,dz);
