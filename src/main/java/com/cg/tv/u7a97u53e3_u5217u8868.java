@@ -146,11 +146,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     		}
     	}
     //下方向键：加载下一页
-    if(键代码 == KeyEvent.KEYCODE_DPAD_DOWN && !面板1.可视() && !加载中 && 国产剧列表框1.取项目数() < 总数){
-    	// Advances to the next page unless the filter panel is open (down moves through its lists),
-    	// a page is still on its way or every video is listed. The results are appended to the grid.
-    	页数+=1;
-    	分类判断();
+    if(键代码 == KeyEvent.KEYCODE_DPAD_DOWN && !面板1.可视()){
+    	// Not while the filter panel is open: down moves through its lists there.
+    	下一页();
     }
     屏蔽参数.set(屏蔽);
   }
@@ -319,11 +317,20 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
   /**
    * Loads the next page once the last item is on screen. For example, first visible 15, visible 10
-   * and total 25 gives 25 >= 25, which triggers. No page is requested while the previous one is on
-   * its way, nor once the grid holds all 总数 videos.
+   * and total 25 gives 25 >= 25, which triggers.
    */
   public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-    if (!加载中 && 所有项目总数 < 总数 && ((首个可见项目索引 + 可见项目总数) >= 所有项目总数)) {
+    if (((首个可见项目索引 + 可见项目总数) >= 所有项目总数)) {
+      下一页();
+    }
+  }
+
+  /**
+   * The next page of the current category, appended to the grid, unless a page is still on its way
+   * or the grid holds all 总数 videos.
+   */
+  public void 下一页() {
+    if (!加载中 && 国产剧列表框1.取项目数() < 总数) {
       页数+=1;
       分类判断();
     }
